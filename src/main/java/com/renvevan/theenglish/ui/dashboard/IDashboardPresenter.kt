@@ -1,0 +1,8 @@
+package com.renvevan.theenglish.ui.dashboard
+
+import com.renvevan.theenglish.ui._core.presenter.IPresenter
+
+/**
+ * Dashboard presenter contract; it adds nothing to IPresenter.
+ */
+interface IDashboardPresenter : IPresenter

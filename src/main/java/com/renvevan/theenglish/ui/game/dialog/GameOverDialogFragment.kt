@@ -1,0 +1,62 @@
+package com.renvevan.theenglish.ui.game.dialog
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.widget.Button
+import android.widget.TextView
+
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+
+import com.renvevan.theenglish.R
+import com.renvevan.theenglish.ui._core.fragment.BaseFragment
+
+import java.util.Locale
+
+class GameOverDialogFragment : DialogFragment() {
+
+    @SuppressLint("InflateParams")
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        activity?.let {
+            // Null root because the AlertDialog supplies the parent through setView.
+            val alertDialog = LayoutInflater.from(it)
+                .inflate(R.layout.dialog_game_over, null)
+
+            val buttonExit: Button = alertDialog.findViewById(R.id.button_exit)
+            val buttonNewGame: Button = alertDialog.findViewById(R.id.button_new_game)
+            val textViewScore: TextView = alertDialog.findViewById(R.id.text_view_score)
+
+            // Null when no arguments bundle is set; a bundle without "score" gives 0.
+            val score = arguments?.getInt("score")
+            textViewScore.text = String.format(
+                Locale.getDefault(),
+                getString(R.string.format_score),
+                score
+            )
+
+            val mBuilder: AlertDialog = AlertDialog.Builder(it)
+                .setView(alertDialog)
+                .setCancelable(false)
+                .create()
+
+            buttonExit.setOnClickListener {
+                // The dialog closes before the parent is told, and it still closes if the parent
+                // is not a BaseFragment.
+                mBuilder.dismiss()
+                (parentFragment as? BaseFragment)?.fragmentCallback
+                    ?.onFragmentBackPressed()
+            }
+
+            buttonNewGame.setOnClickListener {
+                mBuilder.dismiss()
+                (parentFragment as? BaseFragment)
+                    ?.onActivityResult(103, 0, null)
+            }
+
+            // With no attached activity, DialogFragment's default dialog is returned, without this
+            // layout or its buttons.
+            mBuilder
+        } ?: super.onCreateDialog(savedInstanceState)
+}

@@ -1,0 +1,50 @@
+package com.renvevan.theenglish.ui.game.dialog
+
+import android.annotation.SuppressLint
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.widget.Button
+
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+
+import com.renvevan.theenglish.R
+import com.renvevan.theenglish.ui._core.fragment.BaseFragment
+
+class QuitDialogFragment : DialogFragment() {
+
+    @SuppressLint("InflateParams")
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        activity?.let {
+            val alertDialog = LayoutInflater.from(it)
+                .inflate(R.layout.dialog_quit_game, null)
+
+            val buttonNo: Button = alertDialog.findViewById(R.id.button_no)
+            val buttonSure: Button = alertDialog.findViewById(R.id.button_sure)
+
+            val mBuilder: AlertDialog = AlertDialog.Builder(it)
+                .setView(alertDialog)
+                .setCancelable(true)
+                .create()
+
+            // Closing with "No" also sends request code 102 with result 0 to a BaseFragment
+            // parent.
+            buttonNo.setOnClickListener {
+                mBuilder.dismiss()
+                (parentFragment as? BaseFragment)?.onActivityResult(
+                    102,
+                    0,
+                    null
+                )
+            }
+
+            // Only this button asks the parent's callback to handle back navigation.
+            buttonSure.setOnClickListener {
+                mBuilder.dismiss()
+                (parentFragment as? BaseFragment)?.fragmentCallback?.onFragmentBackPressed()
+            }
+
+            mBuilder
+        } ?: super.onCreateDialog(savedInstanceState)
+}

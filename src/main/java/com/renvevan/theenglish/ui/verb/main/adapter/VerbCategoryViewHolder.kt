@@ -1,0 +1,52 @@
+package com.renvevan.theenglish.ui.verb.main.adapter
+
+import android.view.View
+import android.widget.TextView
+
+import com.renvevan.theenglish.R
+import com.renvevan.theenglish.db.entities.VerbCategory
+import com.renvevan.theenglish.ui._core.adapter.BaseViewHolder
+import com.renvevan.theenglish.ui._core.adapter.OnItemClickListener
+
+class VerbCategoryViewHolder(view: View,
+                             onItemClickListener: OnItemClickListener<VerbCategory>) : BaseViewHolder<VerbCategory>(view, onItemClickListener) {
+    private lateinit var textViewCategory: TextView
+
+    override fun initUI() {
+        super.initUI()
+        // setListener and bind use this lateinit field, so it must be assigned first.
+        textViewCategory = itemView.findViewById(R.id.text_view_category)
+    }
+
+    override fun setListener() {
+        super.setListener()
+        textViewCategory.setOnClickListener(this)
+    }
+
+    override fun bind(model: VerbCategory, position: Int) {
+        super.bind(model, position)
+        // Background colour cycles through four variants by position
+        when {
+            // Position 5 gives 5 % 4 == 1, so green. NO_POSITION (-1) gives -1 % 4 == -1, matching
+            // no branch, so the old background stays.
+            adapterPosition % 4 == 0 ->
+                textViewCategory.setBackgroundResource(R.drawable.bg_item_verb_orange)
+
+            adapterPosition % 4 == 1 ->
+                textViewCategory.setBackgroundResource(R.drawable.bg_item_verb_green)
+
+            adapterPosition % 4 == 2 ->
+                textViewCategory.setBackgroundResource(R.drawable.bg_item_verb_blue)
+
+            adapterPosition % 4 == 3 ->
+                textViewCategory.setBackgroundResource(R.drawable.bg_item_verb_pink)
+        }
+        textViewCategory.text = model.title
+    }
+
+    override fun onClick(view: View) {
+        super.onClick(view)
+        // Throws if the model is still null; only the category text view forwards clicks here.
+        onItemClickListener.onItemClick(model!!, adapterPosition)
+    }
+}
