@@ -81,7 +81,7 @@ class DashboardFragment : BaseFragment(), IDashboardView {
                 showAdOnBackPressed = false
                 Toast.makeText(context, R.string.press_back_again_to_exit, Toast.LENGTH_SHORT).show()
             }
-        }, R.string.fb_interstitial_exit, contentActivity!!, cache = false, isVisible = false, timeDelay = -1)
+        }, R.string.fb_interstitial_exit, contentActivity!!, showProgressDialog = false, showWhenLoaded = false, dialogTitle = -1)
 
         val navigationAdapter = NavigationAdapter(object : OnItemClickListener<NavigationItem> {
             override fun onItemClick(item: NavigationItem, position: Int) {
@@ -173,7 +173,7 @@ class DashboardFragment : BaseFragment(), IDashboardView {
         // Back press sequence: the first press shows the preloaded exit ad if it has loaded,
         // otherwise shows a toast; the press after that goes to fragmentCallback.
         if (showAdOnBackPressed) {
-            if (facebookAdManager.isInterstitialAdLoaded) {
+            if (facebookAdManager.isInterstitialAdLoaded()) {
                 facebookAdManager.showInterstitialAd()
             } else {
                 showAdOnBackPressed = false

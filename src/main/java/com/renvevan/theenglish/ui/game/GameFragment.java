@@ -236,6 +236,8 @@ public class GameFragment extends BaseFragment implements IGameView {
 
     @SuppressLint("InflateParams")
     private void showQuitDialog() {
+        // The countdown is held while the dialog shows; "No" starts it again.
+        presenter.onPause();
         DialogFragment gameOverDialogFragment = new QuitDialogFragment();
         gameOverDialogFragment.show(getChildFragmentManager(), "quit_dialog");
     }

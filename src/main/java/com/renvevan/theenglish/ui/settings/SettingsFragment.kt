@@ -10,7 +10,7 @@ import com.renvevan.theenglish.ui._core.navigator.core.ToolbarId
 import kotlinx.android.synthetic.main.fragment_settings.view.*
 
 class SettingsFragment : BaseFragment(), ISettingsView {
-    override val contentView: Int = R.layout.fragment_settings
+    override fun getContentView() = R.layout.fragment_settings
 
     // The presenter holds this fragment as its view.
     override fun initPresenter(): ISettingsPresenter {

@@ -20,7 +20,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class SplashFragment extends BaseFragment<ISplashPresenter> implements SplashView {
+public class SplashFragment extends BaseFragment implements SplashView {
     private CountDownTimer countDownTimer;
     private LanguageDialogFragment languageDialogFragment;
     private GoogleAdManager googleAdManager;
@@ -55,7 +55,7 @@ public class SplashFragment extends BaseFragment<ISplashPresenter> implements Sp
     }
 
     private void updateDb() {
-        presenter.updateDb(getContentActivity());
+        ((ISplashPresenter) presenter).updateDb(getContentActivity());
     }
 
     @NotNull
@@ -78,7 +78,7 @@ public class SplashFragment extends BaseFragment<ISplashPresenter> implements Sp
     public void onTargetFragmentResult(@NotNull Intent intent) {
         // Receives the language dialog's result. If the "locale" extra is absent, getStringExtra
         // returns null.
-        getPresenter().changeLocale(getContentActivity(), intent.getStringExtra("locale"));
+        ((ISplashPresenter) getPresenter()).changeLocale(getContentActivity(), intent.getStringExtra("locale"));
     }
 
     @Override

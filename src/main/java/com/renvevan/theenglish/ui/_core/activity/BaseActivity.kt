@@ -53,6 +53,7 @@ abstract class BaseActivity : AppCompatActivity(), FragmentCallback {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
         setContentView(getContentView())
+        isRecreating = savedInstanceState?.getBoolean("is_recreating") ?: false
         // Set before setUI, so subclass setUI code can use managerUI.
         this.managerUI = this.initManagerUI()
         this.setUI()
@@ -129,7 +130,7 @@ abstract class BaseActivity : AppCompatActivity(), FragmentCallback {
         val app = applicationContext as App
         // The rate dialog is enabled only when the activity is really finishing, not when it is
         // recreated.
-        app.setShowRateDialog(!isRecreating)
+        app.showRateDialog = !isRecreating
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

@@ -89,11 +89,11 @@ abstract class BaseFragment : Fragment() {
         fragmentCallback = activity as FragmentCallback
         // Registered on each view creation, so the fragment whose view was created last receives
         // back presses.
-        contentActivity?.setOnBackPressedListener(object : BaseActivity.OnBackPressedListener {
+        contentActivity?.onBackPressedListener = object : BaseActivity.OnBackPressedListener {
             override fun doBack() {
                 onBackPressed()
             }
-        })
+        }
         // Subclass hooks run in this order: data first, then view lookup, then view state.
         handleData()
         initUI()

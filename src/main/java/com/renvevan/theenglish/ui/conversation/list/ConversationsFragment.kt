@@ -44,7 +44,7 @@ class ConversationsFragment : BaseFragment(), IConversationView {
                     // itself.
                     putInt("POSITION", position)
                 }
-                changeFragmentTo(FragmentData(id = FragmentId.CONVERSATION_DETAIL, bundle = bundle))
+                changeFragmentTo(FragmentData(fragmentId = FragmentId.CONVERSATION_DETAIL, data = bundle))
             }
         }, conversationGroupList)
         view!!.recycler_view.adapter = adapter

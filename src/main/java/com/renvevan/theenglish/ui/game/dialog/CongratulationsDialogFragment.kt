@@ -38,12 +38,13 @@ class CongratulationsDialogFragment : BaseDialogFragment() {
         super.initUI(content)
 
         buttonQuit = content.findViewById(R.id.button_quit)
-        buttonPlayAgain = content.findViewById(R.id.button_quit)
+        buttonPlayAgain = content.findViewById(R.id.button_play_again)
         textViewScore = content.findViewById(R.id.text_view_score)
     }
 
     override fun setUI(savedInstanceState: Bundle?) {
         super.setUI(savedInstanceState)
+        isCancelable = false
 
         textViewScore.text = score.toString()
         // Only a parent that is a BaseFragment is told; any other parent just sees the dialog

@@ -20,6 +20,7 @@ class GameOverDialogFragment : DialogFragment() {
     @SuppressLint("InflateParams")
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         activity?.let {
+            isCancelable = false
             // Null root because the AlertDialog supplies the parent through setView.
             val alertDialog = LayoutInflater.from(it)
                 .inflate(R.layout.dialog_game_over, null)

@@ -57,7 +57,7 @@ class ListenFragment : BaseFragment(), IListenView {
     override fun updateListenGroupList(listenGroupList: List<ListenGroup>) {
         // setting up recycler view
         view!!.findViewById<RecyclerView>(R.id.recycler_view).layoutManager =
-            LinearLayoutManager(getContentActivity())
+            LinearLayoutManager(contentActivity)
         // adapting to array of items
         adapter = ListenAdapter(object : OnItemClickListener<ListenGroup> {
             override fun onItemClick(model: ListenGroup, position: Int) {
@@ -95,7 +95,7 @@ class ListenFragment : BaseFragment(), IListenView {
         googleAdManager.loadInterstitialAd(
             listener,
             R.string.am_interstitial_listen_sub_front,
-            getContentActivity()!!
+            contentActivity!!
         )
     }
 

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ReadingDetailFragment extends BaseFragment<IReadingDetailPresenter> implements IReadingDetailView {
+public class ReadingDetailFragment extends BaseFragment implements IReadingDetailView {
     private WebView webview;
     private AdView adView;
     @NotNull
@@ -39,7 +39,7 @@ public class ReadingDetailFragment extends BaseFragment<IReadingDetailPresenter>
         configureWebView();
         // Runs after configureWebView so JavaScript and zoom settings are already applied when the
         // presenter calls loadUrl.
-        presenter.prepareData(position);
+        ((IReadingDetailPresenter) presenter).prepareData(position);
     }
 
     @Override

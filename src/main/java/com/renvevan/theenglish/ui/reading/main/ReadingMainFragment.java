@@ -21,7 +21,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class ReadingMainFragment extends BaseFragment<IReadingPresenter> implements IReadingView {
+public class ReadingMainFragment extends BaseFragment implements IReadingView {
     private RecyclerView recyclerView;
     private GoogleAdManager googleAdManager;
     private FacebookAdManager facebookAdManager;
@@ -50,7 +50,7 @@ public class ReadingMainFragment extends BaseFragment<IReadingPresenter> impleme
     @Override
     protected void setUI() {
         eventLoggerManager.logEvent("act_reading", null);
-        presenter.prepareData();
+        ((IReadingPresenter) presenter).prepareData();
     }
 
 
@@ -72,7 +72,7 @@ public class ReadingMainFragment extends BaseFragment<IReadingPresenter> impleme
                     public void onAdFailedToLoad(@NotNull String error) {
                         super.onAdFailedToLoad(error);
                         if (isAdded()) {
-                            changeFragmentTo(new FragmentData(FragmentId.READING_DETAIL, null, null, null), null);
+                            changeFragmentTo(new FragmentData(FragmentId.READING_DETAIL, bundle, null, null), null);
                         }
                     }
 
@@ -80,7 +80,7 @@ public class ReadingMainFragment extends BaseFragment<IReadingPresenter> impleme
                     public void onAdDisplayed() {
                         super.onAdDisplayed();
                         if (isAdded()) {
-                            changeFragmentTo(new FragmentData(FragmentId.READING_DETAIL, null, null, null), null);
+                            changeFragmentTo(new FragmentData(FragmentId.READING_DETAIL, bundle, null, null), null);
                         }
                     }
                 }, R.string.am_interstitial_reading_click, getContentActivity(), false, true, -1);

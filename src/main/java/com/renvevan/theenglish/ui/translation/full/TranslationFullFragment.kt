@@ -131,7 +131,7 @@ class TranslationFullFragment : BaseFragment(), ITranslationFullView {
             // Tapping a row does nothing here; only the delete callback acts on items.
             override fun onItemClick(t: History, position: Int) {
             }
-        }, historyList) { item, _ ->
+        }, historyList.toMutableList()) { item, _ ->
             (presenter as ITranslationFullPresenter).deleteHistory(item.id!!)
         }
         recyclerView.adapter = adapter

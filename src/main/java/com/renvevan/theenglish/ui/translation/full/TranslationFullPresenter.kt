@@ -37,7 +37,7 @@ class TranslationFullPresenter(override val view: ITranslationFullView) : ITrans
     override fun loadHistoryList() {
         view.showProgressDialog()
         // The query runs on the calling thread, between the progress show and hide calls.
-        historyList = translationDatabase.historyDao().allHistoryInReverse.toMutableList()
+        historyList = translationDatabase.historyDao().getAllHistoryInReverse().toMutableList()
         view.updateHistoryList(historyList)
         view.hideProgressDialog()
     }

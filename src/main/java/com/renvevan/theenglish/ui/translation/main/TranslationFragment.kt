@@ -117,8 +117,9 @@ class TranslationFragment : BaseFragment(), ITranslationView {
 
         }
         // outStateData is filled by onTargetFragmentResult under "Translation". When it is
-        // present, that text is translated as soon as the UI is set up.
+        // present, that text is taken out and translated once, as soon as the UI is set up.
         var text = outStateData?.getString("Translation");
+        outStateData?.remove("Translation")
         if (text != null) {
             translate(text)
         }
@@ -141,16 +142,16 @@ class TranslationFragment : BaseFragment(), ITranslationView {
     override fun updateHistoryList(historyList: List<History>) {
 
         // The list is updated on the UI thread. The adapter, divider and paging listener are
-        // created only the first time; later calls just replace the items.
+        // created once for each view; later calls just replace the items.
         contentActivity?.runOnUiThread {
-            if (adapter == null) {
+            if (requireView().recycler_view_history.adapter == null) {
                 val linearLayoutManager = LinearLayoutManager(contentActivity)
                 requireView().recycler_view_history.layoutManager = linearLayoutManager
                 adapter = HistoryAdapter(object : OnItemClickListener<History> {
                     override fun onItemClick(t: History, position: Int) {
                         (presenter as ITranslationPresenter).onHistoryClick(t)
                     }
-                }, historyList, { model, position ->  (presenter as ITranslationPresenter).deleteHistory(model) })
+                }, historyList.toMutableList(), { model, position ->  (presenter as ITranslationPresenter).deleteHistory(model) })
                 requireView().recycler_view_history.adapter = adapter
                 requireView().recycler_view_history.addItemDecoration(DividerItemDecoration(contentActivity, DividerItemDecoration.VERTICAL))
                 requireView().recycler_view_history.addOnScrollListener(object : InfiniteScrollListener(linearLayoutManager){

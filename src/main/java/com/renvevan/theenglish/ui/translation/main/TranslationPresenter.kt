@@ -58,6 +58,7 @@ class TranslationPresenter
     {
         // Throws if the model has no id.
         translationDatabase.historyDao().delete(model.id!!)
+        historyList.remove(model)
     }
 
     override

@@ -33,7 +33,7 @@ import org.jetbrains.annotations.Nullable;
  * one.
  */
 public class VerbDetailFragment
-    extends BaseFragment<IVerbDetailPresenter>
+    extends BaseFragment
     implements IVerbDetailView {
 
     private VerbViewPagerAdapter adapter;
@@ -72,22 +72,22 @@ public class VerbDetailFragment
         imageViewHeart = findViewById(R.id.image_view_heart);
         floatingActionButtonTts = findViewById(R.id.fab_tts);
         initToolbar(ToolbarId.TOOLBAR_ON_BACK, R.string.vocabulary);
-        textViewTitle = Objects.requireNonNull(getToolbarContainer()).findViewById(R.id.text_view_title);
+        textViewTitle = Objects.requireNonNull(getToolbarContainer()).findViewById(R.id.toolbarTitle);
     }
 
     @Override
     protected void setUI() {
         googleAdManager.loadAdView(findViewById(R.id.ad_view));
-        presenter.init(getContentActivity(), Locale.US);
+        ((IVerbDetailPresenter) presenter).init(getContentActivity(), Locale.US);
         // The category id arrives under the "POSITION" key, which VerbMainFragment writes. It
         // falls back to 0 when there are no arguments. It must be set before prepareData, and
         // onBackPressed sends it back unchanged.
         categoryId = (getArguments() == null) ? 0 : getArguments().getInt("POSITION");
         eventLoggerManager.logEvent("act_verb_detail", null);
-        presenter.prepareData(categoryId);
+        ((IVerbDetailPresenter) presenter).prepareData(categoryId);
         wrapperShare.setOnClickListener(view -> {
             if (checkStoragePermission()) {
-                presenter.shareScreenShot(getContentActivity(), viewPager);
+                ((IVerbDetailPresenter) presenter).shareScreenShot(getContentActivity(), viewPager);
             } else {
                 requestStoragePermission();
             }
@@ -96,7 +96,7 @@ public class VerbDetailFragment
         floatingActionButtonTts.setOnClickListener(view -> {
             // Nothing is spoken while the pager holds no verbs.
             if (adapter.getCount() > 0)
-                presenter.ttsSpeak(adapter.getItem(viewPager.getCurrentItem()));
+                ((IVerbDetailPresenter) presenter).ttsSpeak(adapter.getItem(viewPager.getCurrentItem()));
         });
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -109,7 +109,7 @@ public class VerbDetailFragment
             @Override
             public void onPageSelected(int position) {
                 Verb verb = adapter.getItem(position);
-                presenter.ttsSpeak(verb);
+                ((IVerbDetailPresenter) presenter).ttsSpeak(verb);
                 updateFavouriteIcon(verb.isFavourite());
             }
 
@@ -126,7 +126,7 @@ public class VerbDetailFragment
                 boolean isFavourite = !selectedVerb.isFavourite();
                 selectedVerb.setFavourite(isFavourite);
                 updateFavouriteIcon(isFavourite);
-                presenter.updateVerb(selectedVerb);
+                ((IVerbDetailPresenter) presenter).updateVerb(selectedVerb);
             }
         });
     }

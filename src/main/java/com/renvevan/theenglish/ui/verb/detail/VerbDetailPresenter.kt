@@ -64,7 +64,7 @@ class VerbDetailPresenter(override val view: IVerbDetailView) : IVerbDetailPrese
             view.updatePlayButton(isTtsPlaying)
         } else {
             // All three forms are read as one utterance, e.g. "go | went | gone".
-            val pairsMap = mapOf<TtsManager.Locale, String?>(
+            val pairsMap = mapOf<TtsManager.Locale, String>(
                 TtsManager.Locale.EN_US
                         to item.infinitive + " | " + item.simplePast + " | " + item.pastParticiple
             )

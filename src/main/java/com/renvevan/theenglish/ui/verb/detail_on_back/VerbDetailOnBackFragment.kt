@@ -33,13 +33,13 @@ class VerbDetailOnBackFragment : BaseFragment(), IVerbDetailOnBackView {
 
     override fun onCreateFragment(savedInstanceState: Bundle?) {
         super.onCreateFragment(savedInstanceState)
-        (getPresenter() as IVerbDetailOnBackPresenter).init(contentActivity!!)
+        (presenter as IVerbDetailOnBackPresenter).init(contentActivity!!)
         adapter = VerbDetailOnBackAdapter(
             object : OnItemClickListener<Verb> {
                 override fun onItemClick(t: Verb, position: Int) {
-                    (getPresenter() as IVerbDetailOnBackPresenter).ttsSpeak(t, position)
+                    (presenter as IVerbDetailOnBackPresenter).ttsSpeak(t, position)
                 }
-            }, { (getPresenter() as IVerbDetailOnBackPresenter).updateVocabularyCategory(it) }
+            }, { (presenter as IVerbDetailOnBackPresenter).updateVocabularyCategory(it) }
         )
     }
 
@@ -65,7 +65,7 @@ class VerbDetailOnBackFragment : BaseFragment(), IVerbDetailOnBackView {
     override fun setUI() {
         super.setUI()
         eventLoggerManager.logEvent("act_verb_on_back", null)
-        (getPresenter() as IVerbDetailOnBackPresenter).prepareData(categoryId)
+        (presenter as IVerbDetailOnBackPresenter).prepareData(categoryId)
         val adView = findViewById<AdView>(R.id.adView_up)
         GoogleAdManager().loadAdView(adView = adView)
         val v = requireView()

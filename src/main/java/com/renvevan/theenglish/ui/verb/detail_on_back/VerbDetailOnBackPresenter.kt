@@ -5,7 +5,7 @@ import com.renvevan.theenglish.db.TranslationDatabase
 import com.renvevan.theenglish.db.entities.Verb
 import com.renvevan.theenglish.ui._core.manager.TtsManager
 
-class VerbDetailOnBackPresenter(private val view: IVerbDetailOnBackView) :
+class VerbDetailOnBackPresenter(override val view: IVerbDetailOnBackView) :
     IVerbDetailOnBackPresenter {
     /**
      * Set only in init, so init must run before any other call here or a lateinit access throws.
@@ -13,9 +13,6 @@ class VerbDetailOnBackPresenter(private val view: IVerbDetailOnBackView) :
     private lateinit var translationDatabase: TranslationDatabase
     private lateinit var ttsManager: TtsManager
 
-    override fun getView(): IVerbDetailOnBackView {
-        return view
-    }
 
     override fun init(context: Context) {
         translationDatabase = TranslationDatabase.getInstance(context)
@@ -44,10 +41,10 @@ class VerbDetailOnBackPresenter(private val view: IVerbDetailOnBackView) :
      * title lookup.
      */
     override fun prepareData(categoryId: Int) {
-        getView().showProgressDialog()
+        view.showProgressDialog()
         val vocabularies = translationDatabase.verbDao().getAllByCategoryId(categoryId)
-        getView().hideProgressDialog()
-        getView().updateData(
+        view.hideProgressDialog()
+        view.updateData(
             vocabularies.toMutableList(),
             translationDatabase.verbCategoryDao().getById(categoryId).title
         )
@@ -67,7 +64,7 @@ class VerbDetailOnBackPresenter(private val view: IVerbDetailOnBackView) :
             ttsManager.stop()
             isTtsPlaying = false
             item.isTtsPlaying = isTtsPlaying
-            getView().updatePlayButton(item, false, position)
+            view.updatePlayButton(item, false, position)
             return
         }
         // Single en-US entry, joined with " | " the same way the row text is.
@@ -82,7 +79,7 @@ class VerbDetailOnBackPresenter(private val view: IVerbDetailOnBackView) :
                     super.onStart()
                     isTtsPlaying = true
                     item.isTtsPlaying = isTtsPlaying
-                    getView().updatePlayButton(item, true, position)
+                    view.updatePlayButton(item, true, position)
                 }
 
                 // No button update here, because the stop branch above already sends one.
@@ -96,15 +93,15 @@ class VerbDetailOnBackPresenter(private val view: IVerbDetailOnBackView) :
                     super.onDone()
                     isTtsPlaying = false
                     item.isTtsPlaying = isTtsPlaying
-                    getView().updatePlayButton(item, false, position)
+                    view.updatePlayButton(item, false, position)
                 }
 
                 override fun onError(utteranceId: String) {
                     super.onError(utteranceId)
                     isTtsPlaying = false
                     item.isTtsPlaying = isTtsPlaying
-                    getView().updatePlayButton(item, false, position)
-                    getView().showError(utteranceId)
+                    view.updatePlayButton(item, false, position)
+                    view.showError(utteranceId)
                 }
             })
     }

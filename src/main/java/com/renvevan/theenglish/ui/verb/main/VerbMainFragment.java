@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
  * Lists verb categories in a grid. Tapping a category opens its detail screen.
  */
 public class VerbMainFragment
-    extends BaseFragment<IVerbMainPresenter>
+    extends BaseFragment
     implements IVerbMainView {
 
     private RecyclerView recyclerView;
@@ -50,8 +50,8 @@ public class VerbMainFragment
     protected void setUI() {
         new GoogleAdManager().loadAdView(findViewById(R.id.ad_view));
         eventLoggerManager.logEvent("act_verb", null);
-        presenter.init(getContentActivity());
-        presenter.prepareData();
+        ((IVerbMainPresenter) presenter).init(getContentActivity());
+        ((IVerbMainPresenter) presenter).prepareData();
         // Storage permission is requested as soon as this screen loads. The detail screens check
         // it before sharing a screenshot.
         if (!checkStoragePermission()) {

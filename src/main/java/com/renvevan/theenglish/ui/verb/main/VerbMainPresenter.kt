@@ -4,10 +4,9 @@ import android.content.Context
 
 import com.renvevan.theenglish.db.TranslationDatabase
 
-class VerbMainPresenter(private val view: IVerbMainView) : IVerbMainPresenter {
+class VerbMainPresenter(override val view: IVerbMainView) : IVerbMainPresenter {
     private lateinit var translationDatabase: TranslationDatabase
 
-    override fun getView() = view
 
     override fun onStart() {}
 

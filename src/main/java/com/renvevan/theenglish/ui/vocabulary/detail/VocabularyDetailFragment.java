@@ -34,7 +34,7 @@ import org.jetbrains.annotations.Nullable;
  * favourite toggle and screenshot sharing. Loading starts only after a countdown has finished.
  */
 public class VocabularyDetailFragment
-    extends BaseFragment<IVocabularyDetailPresenter>
+    extends BaseFragment
     implements IVocabularyDetailView {
 
     private VocabularyViewPagerAdapter adapter;
@@ -77,7 +77,7 @@ public class VocabularyDetailFragment
         textViewIndicator = findViewById(R.id.text_view_indicator);
         ripplePulseLayout = findViewById(R.id.ripple_pulse_layout);
         initToolbar(ToolbarId.TOOLBAR_ON_BACK, R.string.vocabulary);
-        textViewTitle = Objects.requireNonNull(getToolbarContainer()).findViewById(R.id.text_view_title);
+        textViewTitle = Objects.requireNonNull(getToolbarContainer()).findViewById(R.id.toolbarTitle);
     }
 
     /**
@@ -89,7 +89,7 @@ public class VocabularyDetailFragment
         googleAdManager.loadAdView(findViewById(R.id.ad_view));
         categoryId = (getArguments() == null) ? 0 : getArguments().getInt("POSITION");
         eventLoggerManager.logEvent("act_vocabulary_detail", null);
-        presenter.init(getContentActivity(), Locale.US);
+        ((IVocabularyDetailPresenter) presenter).init(getContentActivity(), Locale.US);
     }
 
     /**
@@ -99,12 +99,12 @@ public class VocabularyDetailFragment
     @Override
     public void onCountDownFinished() {
         textViewIndicator.setVisibility(View.GONE);
-        presenter.prepareData(categoryId);
+        ((IVocabularyDetailPresenter) presenter).prepareData(categoryId);
         wrapperShare.setOnClickListener(view -> {
             if (checkStoragePermission()) {
                 // Sharing is skipped if the fragment has lost its activity since the tap.
                 if (getContentActivity() != null) {
-                    presenter.shareScreenShot(getContentActivity(), viewPager);
+                    ((IVocabularyDetailPresenter) presenter).shareScreenShot(getContentActivity(), viewPager);
                 }
             } else {
                 requestStoragePermission();
@@ -112,7 +112,7 @@ public class VocabularyDetailFragment
         });
 
         floatingActionButtonTts.setOnClickListener(view ->
-            presenter.ttsSpeak(adapter.getItem(viewPager.getCurrentItem())));
+            ((IVocabularyDetailPresenter) presenter).ttsSpeak(adapter.getItem(viewPager.getCurrentItem())));
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -124,7 +124,7 @@ public class VocabularyDetailFragment
             @Override
             public void onPageSelected(int position) {
                 Vocabulary vocabulary = adapter.getItem(position);
-                presenter.ttsSpeak(vocabulary);
+                ((IVocabularyDetailPresenter) presenter).ttsSpeak(vocabulary);
                 updateFavouriteIcon(vocabulary.isFavourite());
             }
 
@@ -140,12 +140,12 @@ public class VocabularyDetailFragment
             boolean isFavourite = !selectedVocabulary.isFavourite();
             selectedVocabulary.setFavourite(isFavourite);
             updateFavouriteIcon(isFavourite);
-            presenter.updateVocabulary(selectedVocabulary);
+            ((IVocabularyDetailPresenter) presenter).updateVocabulary(selectedVocabulary);
         });
 
         // Speaks the item on the current page once the data has been requested and the listeners
         // are in place.
-        presenter.ttsSpeak(adapter.getItem(viewPager.getCurrentItem()));
+        ((IVocabularyDetailPresenter) presenter).ttsSpeak(adapter.getItem(viewPager.getCurrentItem()));
     }
 
     /**

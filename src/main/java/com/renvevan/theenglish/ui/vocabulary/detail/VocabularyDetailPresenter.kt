@@ -15,7 +15,7 @@ import com.renvevan.theenglish.utils.SaveAsyncTask
 import java.io.File
 import java.util.Locale
 
-class VocabularyDetailPresenter(private val view: IVocabularyDetailView) : IVocabularyDetailPresenter {
+class VocabularyDetailPresenter(override val view: IVocabularyDetailView) : IVocabularyDetailPresenter {
     /**
      * Makes ttsSpeak a play/stop toggle.
      */
@@ -30,7 +30,6 @@ class VocabularyDetailPresenter(private val view: IVocabularyDetailView) : IVoca
     private lateinit var ttsManager: TtsManager
     private lateinit var translationDatabase: TranslationDatabase
 
-    override fun getView() = view
 
     override fun onStart() {
     }

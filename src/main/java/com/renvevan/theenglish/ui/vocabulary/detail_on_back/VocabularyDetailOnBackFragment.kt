@@ -24,8 +24,7 @@ import com.google.android.gms.ads.AdView
 class VocabularyDetailOnBackFragment :
     BaseFragment(),
     IVocabularyDetailOnBackView {
-    override val contentView: Int
-        get() = R.layout.fragment_vocabulary_detail_on_back
+    override fun getContentView() = R.layout.fragment_vocabulary_detail_on_back
 
     private var categoryId: Int = 0
 

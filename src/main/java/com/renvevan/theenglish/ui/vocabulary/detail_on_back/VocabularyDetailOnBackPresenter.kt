@@ -70,7 +70,7 @@ class VocabularyDetailOnBackPresenter(
         if (isTtsPlaying) {
             ttsManager.stop()
             isTtsPlaying = false
-            item.ttsPlaying = isTtsPlaying
+            item.isTtsPlaying = isTtsPlaying
             view.updatePlayButton(item, false, position)
             return
         }
@@ -83,7 +83,7 @@ class VocabularyDetailOnBackPresenter(
                 override fun onStart() {
                     super.onStart()
                     isTtsPlaying = true
-                    item.ttsPlaying = isTtsPlaying
+                    item.isTtsPlaying = isTtsPlaying
                     view.updatePlayButton(item, true, position)
                 }
 
@@ -92,20 +92,20 @@ class VocabularyDetailOnBackPresenter(
                 override fun onStop() {
                     super.onStop()
                     isTtsPlaying = false
-                    item.ttsPlaying = isTtsPlaying
+                    item.isTtsPlaying = isTtsPlaying
                 }
 
                 override fun onDone() {
                     super.onDone()
                     isTtsPlaying = false
-                    item.ttsPlaying = isTtsPlaying
+                    item.isTtsPlaying = isTtsPlaying
                     view.updatePlayButton(item, false, position)
                 }
 
                 override fun onError(utteranceId: String) {
                     super.onError(utteranceId)
                     isTtsPlaying = false
-                    item.ttsPlaying = isTtsPlaying
+                    item.isTtsPlaying = isTtsPlaying
                     view.updatePlayButton(item, false, position)
                     view.showError(utteranceId)
                 }

@@ -19,7 +19,7 @@ class VocabularyPresenter(override val view: IVocabularyView) : IVocabularyPrese
 
     override fun prepareData() {
         view.showProgressDialog()
-        val list = translationDatabase.vocabularyCategoryDao().all
+        val list = translationDatabase.vocabularyCategoryDao().getAll()
         view.hideProgressDialog()
         // toMutableList makes a new list, because the view contract takes a MutableList.
         view.updateData(list.toMutableList())

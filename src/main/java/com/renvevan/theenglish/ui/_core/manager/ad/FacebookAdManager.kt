@@ -118,7 +118,7 @@ class FacebookAdManager : AdManager() {
 
 
     fun loadNativeBannerAd(
-            adListener: AdLoadedListener = object : AdLoadedListener {},
+            adListener: AdLoadedListener = object : AdLoadedListener() {},
             context: Context,
             nativeBannerAdContainer: ViewGroup,
             @StringRes bannerId: Int,

@@ -81,7 +81,7 @@ class AppManagerUI(activity: BaseActivity) : BaseManagerUI(activity) {
      * argument; every other screen passes true.
      */
     override fun changeFragmentTo(fragmentData: IFragmentData, targetFragment: BaseFragment?) {
-        when (fragmentData.getFragmentId()) {
+        when (fragmentData.fragmentId) {
             FragmentId.SPLASH -> addFragmentToContainer(
                 SplashFragment(),
                 false,
@@ -245,7 +245,7 @@ class AppManagerUI(activity: BaseActivity) : BaseManagerUI(activity) {
             // The pop is skipped, not deferred, when the activity is destroyed or not
             // transaction-safe. This avoids popBackStackImmediate throwing after state has been
             // saved.
-            if (!activity.isDestroyed && activity.isTransactionSafe()) {
+            if (!activity.isDestroyed && activity.isTransactionSafe) {
                 activity.supportFragmentManager.popBackStackImmediate()
             }
         } else {

@@ -11,7 +11,7 @@ import com.renvevan.theenglish.ui.conversation.model.ConversationItem
 class ConversationDetailAdapter(
         clickListener: OnItemClickListener<ConversationItem>,
         items: List<ConversationItem>,
-) : BaseRecyclerViewAdapter<ConversationItem, ConversationDetailViewHolder>(clickListener, items) {
+) : BaseRecyclerViewAdapter<ConversationItem, ConversationDetailViewHolder>(clickListener, items.toMutableList()) {
 
     /**
      * Each holder gets the adapter's click listener, so taps on any row reach whoever built the

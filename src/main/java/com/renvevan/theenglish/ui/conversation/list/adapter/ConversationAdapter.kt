@@ -11,7 +11,7 @@ import com.renvevan.theenglish.ui.conversation.model.ConversationGroup
 class ConversationAdapter(
         clickListener: OnItemClickListener<ConversationGroup>,
         items: List<ConversationGroup>,
-) : BaseRecyclerViewAdapter<ConversationGroup, ConversationViewHolder>(clickListener, items) {
+) : BaseRecyclerViewAdapter<ConversationGroup, ConversationViewHolder>(clickListener, items.toMutableList()) {
 
     /**
      * Holders share the adapter's listener, which receives the tapped group and its position.

@@ -11,7 +11,7 @@ import com.renvevan.theenglish.ui.listen.model.ListenGroup
  * All view types use the single R.layout.item_listen row layout.
  */
 class ListenAdapter(clickListener: OnItemClickListener<ListenGroup>, items: List<ListenGroup>) :
-    BaseRecyclerViewAdapter<ListenGroup, ListenViewHolder>(clickListener, items) {
+    BaseRecyclerViewAdapter<ListenGroup, ListenViewHolder>(clickListener, items.toMutableList()) {
 
     override fun getItemResId(viewType: Int): Int = R.layout.item_listen
 

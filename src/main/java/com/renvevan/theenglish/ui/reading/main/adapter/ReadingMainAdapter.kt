@@ -9,7 +9,7 @@ import com.renvevan.theenglish.ui._core.adapter.OnItemClickListener
 import com.renvevan.theenglish.ui.reading.main.model.ReadingModel
 
 class ReadingMainAdapter(clickListener: OnItemClickListener<ReadingModel>, items: List<ReadingModel>)
-    : BaseRecyclerViewAdapter<ReadingModel, ReadingViewHolder>(clickListener, items) {
+    : BaseRecyclerViewAdapter<ReadingModel, ReadingViewHolder>(clickListener, items.toMutableList()) {
     /**
      * Every row uses the same layout, and viewType is ignored.
      */

@@ -20,13 +20,13 @@ abstract class BaseManagerUI(private val activity: BaseActivity, private val use
 
     protected fun addFragmentToContainer(fragment: BaseFragment, toBackStack: Boolean, fragmentData: IFragmentData,
                                          targetFragment: BaseFragment? = null) {
-        fragment.arguments = fragmentData.getData()
+        fragment.arguments = fragmentData.data
 
         val fm = activity.supportFragmentManager
 
-        // Navigating to the root fragment class pops every back stack entry and returns; the
-        // passed fragment is never added.
-        if (fragment.javaClass == getFirstInStackFragmentClass()) { // first fragment in stack => clear backstack
+        // Navigating to the root fragment class with entries stacked pops every back stack entry
+        // and returns; with nothing stacked the root fragment is added below.
+        if (fragment.javaClass == getFirstInStackFragmentClass() && fm.backStackEntryCount > 0) { // first fragment in stack => clear backstack
             repeat(fm.backStackEntryCount) {
                 fm.popBackStack()
             }
@@ -57,11 +57,11 @@ abstract class BaseManagerUI(private val activity: BaseActivity, private val use
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            val sharedElement = fragmentData.getSharedElement()
+            val sharedElement = fragmentData.sharedElement
             if (sharedElement != null) {
                 // A shared element needs a translation name; a null name here throws
                 // NullPointerException.
-                transaction.addSharedElement(sharedElement, fragmentData.getTranslationName()!!)
+                transaction.addSharedElement(sharedElement, fragmentData.translationName!!)
             }
         }
 
