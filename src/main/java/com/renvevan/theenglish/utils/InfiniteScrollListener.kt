@@ -4,24 +4,16 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Asks for the next page once the last item is shown. Page 1 is loaded by the screen itself.
+ * Asks for the next page when a scroll down reaches the end of the list. Page 1 is loaded by the
+ * screen itself.
  */
 abstract class InfiniteScrollListener(private val layoutManager: LinearLayoutManager) : RecyclerView.OnScrollListener() {
     private var currentPage = 1
-    private var previousTotal = 0
-    private var loading = true
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-        val totalItemCount = layoutManager.itemCount
-        // A load has finished once the item count changes.
-        if (loading && totalItemCount != previousTotal) {
-            loading = false
-            previousTotal = totalItemCount
-        }
-        if (!loading && layoutManager.findLastVisibleItemPosition() + 1 >= totalItemCount) {
+        if (dy > 0 && !recyclerView.canScrollVertically(1)) {
             currentPage++
-            loading = true
-            onLoadMore(currentPage, totalItemCount, recyclerView)
+            onLoadMore(currentPage, layoutManager.itemCount, recyclerView)
         }
     }
 

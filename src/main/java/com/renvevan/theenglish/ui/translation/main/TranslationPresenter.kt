@@ -44,9 +44,10 @@ class TranslationPresenter
     {
         view.showProgressDialog()
         val PAGE_SIZE = 10
-        // Pages start at 1: page 2 gives n = 10 and m = 20, while page 0 gives negative bounds.
+        // Pages start at 1: page 2 skips n = 10 rows and takes m = 10, while page 0 gives a
+        // negative offset.
         val n = (page - 1) * PAGE_SIZE
-        val m = page * PAGE_SIZE
+        val m = PAGE_SIZE
         // Replaces historyList, so later translations are added to the front of the page loaded
         // last.
         historyList = translationDatabase.historyDao().getAll(n, m).toMutableList()
