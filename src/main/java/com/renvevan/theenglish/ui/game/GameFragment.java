@@ -110,8 +110,6 @@ public class GameFragment extends BaseFragment implements IGameView {
         setAnimation(cardViewFourthOption);
         setAnimation(textViewQuestion);
 
-        ((IGamePresenter) presenter).updateQuestion();
-
         // Hidden after being animated above, so the wrong-answer card starts out of view.
         cardViewWrongAnswer.setVisibility(View.GONE);
 

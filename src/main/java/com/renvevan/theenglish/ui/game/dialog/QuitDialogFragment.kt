@@ -2,6 +2,7 @@ package com.renvevan.theenglish.ui.game.dialog
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.Button
@@ -47,4 +48,10 @@ class QuitDialogFragment : DialogFragment() {
 
             mBuilder
         } ?: super.onCreateDialog(savedInstanceState)
+
+    // Back or a tap outside answers as "No", so the countdown held by GameFragment starts again.
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        (parentFragment as? BaseFragment)?.onActivityResult(102, 0, null)
+    }
 }
