@@ -13,17 +13,15 @@ object OneSignal {
 
     class Builder internal constructor(val context: Context) {
         private var openedHandler: NotificationOpenedHandler? = null
-        private var displayOption = OSInFocusDisplayOption.InAppAlert
 
         fun setNotificationOpenedHandler(handler: NotificationOpenedHandler?): Builder {
             openedHandler = handler
             return this
         }
 
-        fun inFocusDisplaying(option: OSInFocusDisplayOption): Builder {
-            displayOption = option
-            return this
-        }
+        /** Notifications show the same way here whatever the option. */
+        @Suppress("UNUSED_PARAMETER")
+        fun inFocusDisplaying(option: OSInFocusDisplayOption): Builder = this
 
         /** No subscription exists here, so the flag has nothing to act on. */
         @Suppress("UNUSED_PARAMETER")
@@ -31,7 +29,6 @@ object OneSignal {
 
         fun init() {
             notificationOpenedHandler = openedHandler
-            inFocusDisplayOption = displayOption
         }
     }
 
@@ -41,17 +38,5 @@ object OneSignal {
         private set
 
     @JvmStatic
-    var inFocusDisplayOption: OSInFocusDisplayOption = OSInFocusDisplayOption.InAppAlert
-        private set
-
-    @JvmStatic
     fun startInit(context: Context): Builder = Builder(context)
-
-    /** What a tap on a notification would do: hands the result to the kept handler. False when there is none. */
-    @JvmStatic
-    fun openNotification(result: OSNotificationOpenResult): Boolean {
-        val handler = notificationOpenedHandler ?: return false
-        handler.notificationOpened(result)
-        return true
-    }
 }

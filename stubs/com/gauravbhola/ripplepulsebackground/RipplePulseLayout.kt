@@ -36,9 +36,6 @@ class RipplePulseLayout @JvmOverloads constructor(
         }
     }
 
-    val isRippleAnimationRunning: Boolean
-        get() = animator.isStarted
-
     init {
         setWillNotDraw(false)
     }

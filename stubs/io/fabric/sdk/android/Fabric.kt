@@ -13,8 +13,5 @@ class Fabric private constructor(val kits: List<Any>) {
         @Suppress("UNUSED_PARAMETER")
         fun with(context: Context, vararg kits: Any): Fabric =
             Fabric(kits.toList()).also { instance = it }
-
-        @JvmStatic
-        fun isInitialized(): Boolean = instance != null
     }
 }
