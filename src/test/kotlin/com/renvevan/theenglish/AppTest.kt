@@ -67,13 +67,18 @@ abstract class AppTest {
         tapRow(list, item.ordinal)
     }
 
-    /** Scrolls position of list into view and taps that row (or the view with childId in it). */
-    fun tapRow(list: RecyclerView, position: Int, childId: Int = View.NO_ID) {
+    /** The row at position of list, scrolled into view and laid out on a tall list. */
+    fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
-        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps the row at position of list (or the view with childId in it). */
+    fun tapRow(list: RecyclerView, position: Int, childId: Int = View.NO_ID) {
+        val row = row(list, position)
         (if (childId == View.NO_ID) row else row.findViewById<View>(childId)).performClick()
         idle()
     }

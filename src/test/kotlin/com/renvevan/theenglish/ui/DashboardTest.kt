@@ -47,17 +47,13 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest : AppTest() {
 
-    private fun list() = view<RecyclerView>(R.id.recycler_view_navigation).apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-    }
+    private fun list() = view<RecyclerView>(R.id.recycler_view_navigation)
 
     private fun title() = (screen() as BaseFragment).toolbarContainer!!.findViewById<TextView>(R.id.toolbarTitle).text
 
     /** Taps a dashboard row and applies what was committed at once, without running the looper. */
     private fun click(item: NavigationItem) {
-        list().findViewHolderForAdapterPosition(item.ordinal)!!.itemView.performClick()
+        row(list(), item.ordinal).performClick()
         activity.supportFragmentManager.executePendingTransactions()
     }
 
@@ -85,11 +81,11 @@ class DashboardTest : AppTest() {
             R.drawable.ic_conversation, R.drawable.ic_reading, R.drawable.ic_verbs, R.drawable.ic_settings)
         assertEquals(9, list.adapter!!.itemCount)
         for (i in titles.indices) {
-            val row = list.findViewHolderForAdapterPosition(i)!!.itemView
+            val row = row(list, i)
             assertEquals(titles[i], row.findViewById<TextView>(R.id.text_view_title).text)
             assertEquals(icons[i], shadowOf(row.findViewById<ImageView>(R.id.image_view_icon).drawable).createdFromResId)
         }
-        val ad = list.findViewHolderForAdapterPosition(8)!!.itemView.findViewById<AdView>(R.id.adView)
+        val ad = row(list, 8).findViewById<AdView>(R.id.adView)
         assertEquals(View.VISIBLE, ad.visibility)
         assertTrue(list.getItemDecorationAt(0) is NavigationItemDecoration)
         assertTrue(FirebaseAnalytics.getInstance(app).loggedEvents.any { it.first == "act_dashboard" })

@@ -58,15 +58,6 @@ class VocabularyVerbTest : AppTest() {
     private fun title() = view<TextView>(R.id.toolbarTitle).text.toString()
     private fun list(id: Int = R.id.recycler_view) = view<RecyclerView>(id)
 
-    /** Row position of list, laid out, as tapRow lays it out. */
-    private fun row(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     private fun text(parent: View, id: Int) = parent.findViewById<TextView>(id).text.toString()
 
     private fun openVocabulary(category: Int) {
