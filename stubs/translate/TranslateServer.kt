@@ -38,11 +38,6 @@ class TranslateServer private constructor(private val server: HttpServer) {
                 return
             }
             val params = parseParams(exchange.requestURI.rawQuery)
-            val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
-            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
-            if (contentType.startsWith("application/x-www-form-urlencoded")) {
-                parseParams(body).forEach { (name, values) -> params.getOrPut(name) { mutableListOf() }.addAll(values) }
-            }
 
             if (params["key"]?.firstOrNull().isNullOrBlank()) {
                 respond(exchange, 401, error(401, "API key is invalid"))
