@@ -126,6 +126,15 @@ class VocabularyVerbTest : AppTest() {
         assertEquals(activity.window.decorView.height, png.height)
     }
 
+    /** Back while the pager's move to the next word is pending: past that move, nothing throws and the pager speaks no more. */
+    private fun backWhileTheNextMoveIsPending() {
+        val pagerTts = tts()
+        val spokenCount = pagerTts.spokenTextList.size
+        back()
+        idle(6000)
+        assertEquals(spokenCount, pagerTts.spokenTextList.size)
+    }
+
     /** The review list shows the rows; a row's speaker speaks it and its heart is saved; back returns to the main screen. */
     private fun checkReview(title: String, rows: List<String>, spokenRows: List<String>, hearted: () -> Boolean) {
         assertEquals(title, title())
@@ -216,9 +225,9 @@ class VocabularyVerbTest : AppTest() {
     }
 
     @Test
-    fun v6BackFromThePagerShowsTheReviewListThenTheCategories() {
+    fun v6BackFromThePagerEvenWithTheNextWordPendingShowsTheReviewListThenTheCategories() {
         openVocabulary(3)
-        back()
+        backWhileTheNextMoveIsPending()
         assertTrue(screen() is VocabularyDetailOnBackFragment)
         val words = words(3)
         checkReview(db.vocabularyCategoryDao().getById(3).valueEn, words.map { it.valueEn }, words.map { it.pronounce }) {
@@ -257,9 +266,11 @@ class VocabularyVerbTest : AppTest() {
     }
 
     @Test
-    fun b3BackFromTheVerbPagerShowsTheReviewListThenTheGrid() {
+    fun b3BackFromTheVerbPagerEvenWithTheNextVerbPendingShowsTheReviewListThenTheGrid() {
         openVerbs(5)
-        back()
+        view<View>(R.id.fab_tts).performClick()
+        idle()
+        backWhileTheNextMoveIsPending()
         assertTrue(screen() is VerbDetailOnBackFragment)
         checkReview(db.verbCategoryDao().getById(5).title, forms(5), forms(5)) { verbs(5)[2].isFavourite }
         assertTrue(screen() is VerbMainFragment)

@@ -198,12 +198,15 @@ public class VerbDetailFragment
 
     /**
      * The pager moves to the given position after a 3000 ms pause, with a swipe animation. The
-     * resulting onPageSelected speaks that item.
+     * resulting onPageSelected speaks that item. A move still pending once the pager screen is
+     * left (paused) is dropped.
      */
     @Override
     public void updateViewPager(int position) {
-        viewPager.getHandler().postDelayed(() ->
-                viewPager.setCurrentItem(position, true),
+        viewPager.getHandler().postDelayed(() -> {
+                if (isResumed())
+                    viewPager.setCurrentItem(position, true);
+            },
             3000L);
     }
 

@@ -228,9 +228,12 @@ public class VocabularyDetailFragment
     @Override
     public void updateViewPager(int position) {
         // The pager moves to the given position after a 3000 ms pause, with a swipe animation. The
-        // resulting onPageSelected speaks that item.
-        viewPager.getHandler().postDelayed(() ->
-                viewPager.setCurrentItem(position, true),
+        // resulting onPageSelected speaks that item. A move still pending once the pager screen is
+        // left (paused) is dropped.
+        viewPager.getHandler().postDelayed(() -> {
+                if (isResumed())
+                    viewPager.setCurrentItem(position, true);
+            },
             3000L);
     }
 
