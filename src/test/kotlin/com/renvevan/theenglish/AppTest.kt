@@ -83,6 +83,18 @@ abstract class AppTest {
         idle()
     }
 
+    /** Leaves the app for the home screen. */
+    fun leave() {
+        controller.pause().stop()
+        idle()
+    }
+
+    /** Comes back to the app left by leave(). */
+    fun comeBack() {
+        controller.restart().resume()
+        idle()
+    }
+
     fun back() {
         activity.onBackPressed()
         idle()

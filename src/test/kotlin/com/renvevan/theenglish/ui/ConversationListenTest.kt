@@ -36,6 +36,23 @@ class ConversationListenTest : AppTest() {
 
     private fun text(id: Int) = view<TextView>(id).text.toString()
 
+    /** Pauses and resumes the screen while it speaks; stopped, the engine reports nothing more. */
+    private fun pauseAndResumeWhileSpeaking() {
+        ShadowTextToSpeech.getLastTextToSpeechInstance()!!.setOnUtteranceProgressListener(null)
+        controller.pause().resume()
+        idle()
+    }
+
+    /** After a pause mid-speech, play plays again rather than stopping. */
+    private fun playAfterPauseSpeaks(first: String) {
+        view<View>(R.id.image_view_play).performClick()
+        pauseAndResumeWhileSpeaking()
+        val spoken = tts().spokenTextList.size
+        view<View>(R.id.image_view_play).performClick()
+        assertEquals(spoken + 1, tts().spokenTextList.size)
+        assertEquals(first, tts().lastSpokenText)
+    }
+
     private fun openDialogue(position: Int) {
         launchToDashboard()
         tapDashboard(NavigationItem.CONVERSATION)
@@ -58,16 +75,16 @@ class ConversationListenTest : AppTest() {
     @Test
     fun dialogueShowsItsLinesMovesToTheNextAndHidesTheArabicCard() {
         openDialogue(12)
-        // Group 12 lists dialogue 13 and the following ones (menu13, menu14, menu15).
-        val en = (Dialogues.menu13 + Dialogues.menu14 + Dialogues.menu15).toList()
-        val ar = (Dialogues.conversation_l + Dialogues.conversation_m + Dialogues.conversation_n).map { it[0] }
+        // Group 12 lists dialogue 13 alone (menu13 with conversation_l).
+        val en = Dialogues.menu13.toList()
+        val ar = Dialogues.conversation_l.map { it[0] }
         assertEquals(Dialogues.Country[12], text(R.id.text_view_title))
         assertEquals(en, rows(view(R.id.recycler_view_en), R.id.text_view_value))
         assertEquals(ar, rows(view(R.id.recycler_view_ar), R.id.text_view_value))
 
         view<View>(R.id.image_view_next).performClick()
         assertEquals(Dialogues.Country[13], text(R.id.text_view_title))
-        assertEquals(Dialogues.menu14[0], rows(view(R.id.recycler_view_en), R.id.text_view_value)[0])
+        assertEquals(Dialogues.menu14.toList(), rows(view(R.id.recycler_view_en), R.id.text_view_value))
         assertEquals(Dialogues.conversation_m[0][0], rows(view(R.id.recycler_view_ar), R.id.text_view_value)[0])
         view<View>(R.id.image_view_next).performClick()
         assertEquals(Dialogues.Country[14], text(R.id.text_view_title))
@@ -107,6 +124,8 @@ class ConversationListenTest : AppTest() {
         assertFalse(tts().isStopped)
         view<View>(R.id.image_view_play).performClick()
         assertTrue(tts().isStopped)
+
+        playAfterPauseSpeaks(Dialogues.menu2[0])
     }
 
     @Test
@@ -151,5 +170,7 @@ class ConversationListenTest : AppTest() {
         assertFalse(tts().isStopped)
         view<View>(R.id.image_view_play).performClick()
         assertTrue(tts().isStopped)
+
+        playAfterPauseSpeaks(Topics.LISTEN_VALUES_EN[0])
     }
 }

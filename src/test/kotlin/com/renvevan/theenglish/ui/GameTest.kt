@@ -82,7 +82,11 @@ class GameTest : AppTest() {
     private fun score(tag: String) = (dialogView(tag, R.id.text_view_score) as TextView).text.toString()
 
     private fun reachGameOver() {
-        repeat(3 - misses()) { answer(false) }
+        repeat(3 - misses()) {
+            answer(false)
+            if (dialog("score_dialog") == null) view<View>(R.id.wrapper_wrong_answer).performClick()
+            idle()
+        }
         assertTrue(dialog("score_dialog")!!.requireDialog().isShowing)
     }
 
@@ -126,6 +130,44 @@ class GameTest : AppTest() {
 
         answer(false)
         assertEquals(app.getString(R.string.format_score, 1), score("score_dialog"))
+    }
+
+    @Test
+    fun onlyTheFirstTapOnAQuestionCounts() {
+        openGame()
+        answer(true)
+        answer(false)
+        assertEquals(0, misses())
+        answer(true)
+        idle(1000)
+        assertEquals(ArrayContainer.questions.size - 1, answerAll())
+        assertEquals(ArrayContainer.questions.size.toString(), score("congratulations_dialog"))
+    }
+
+    @Test
+    fun leavingHoldsTheGameAndComingBackGoesOn() {
+        openGame()
+        var shown = question()
+        leave()
+        idle(30000)
+        assertEquals(0, misses())
+        comeBack()
+        idle(15000)
+        assertEquals(1, misses())
+        assertNotEquals(shown, question())
+
+        shown = question()
+        answer(true)
+        leave()
+        idle(30000)
+        assertEquals(shown, question())
+        assertEquals(1, misses())
+        comeBack()
+        idle(1000)
+        assertNotEquals(shown, question())
+        assertEquals(View.GONE, visibility(R.id.wrapper_correct_answer))
+        idle(15000)
+        assertEquals(2, misses())
     }
 
     @Test

@@ -66,6 +66,15 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun firstRunLeftBeforeTheSplashEndsAsksForTheLanguageOnComingBack() {
+        startWithoutRunning()
+        leave()
+        idle(5000)
+        comeBack()
+        assertTrue((screen()!!.childFragmentManager.findFragmentByTag("language_dialog") as DialogFragment).requireDialog().isShowing)
+    }
+
+    @Test
     fun laterRunOpensTheDashboardOnceTheSplashAdFailsAndIgnoresBack() {
         laterRun()
         startWithoutRunning()
@@ -77,6 +86,7 @@ class StartTest : AppTest() {
 
     @Test
     fun sdkStartPlantsTheCrashTreeAndKeepsTheNotificationHandler() {
+        Timber.uprootAll() // trees planted by the other tests' starts
         laterRun()
         startWithoutRunning()
         assertTrue(OneSignal.notificationOpenedHandler is OneSignalNotificationOpenedHandler)

@@ -60,6 +60,8 @@ public class GameFragment extends BaseFragment implements IGameView {
 
     private TextView textViewTimer;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @NotNull
     @Override
     public IGamePresenter initPresenter() {
@@ -128,6 +130,24 @@ public class GameFragment extends BaseFragment implements IGameView {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // What onPause held goes on: the next question after a right answer, else the countdown,
+        // unless a dialog or the wrong-answer card waits for a tap.
+        if (cardViewCorrectAnswer.getVisibility() == View.VISIBLE) {
+            onCorrectAnswerClicked();
+        } else if (cardViewWrongAnswer.getVisibility() != View.VISIBLE && getChildFragmentManager().getFragments().isEmpty()) {
+            ((IGamePresenter) presenter).startTimer();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     public void onBackPressed() {
         showQuitDialog();
     }
@@ -153,8 +173,8 @@ public class GameFragment extends BaseFragment implements IGameView {
         cardViewCorrectAnswer.setVisibility(View.VISIBLE);
 
         // The correct-answer card shows for one second before the next question loads. The delayed
-        // task runs on the main thread, so it may touch views.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        // task runs on the main thread, so it may touch views; onPause holds it.
+        handler.postDelayed(() -> {
             cardViewCorrectAnswer.setVisibility(View.GONE);
             ((IGamePresenter) presenter).updateQuestion();
         }, 1000L);

@@ -13,6 +13,10 @@ class GamePresenter(private val mView: IGameView) : IGamePresenter {
      * Starts at -1 so the first updateQuestion pre-increments to index 0.
      */
     private var num: Int = -1
+    /**
+     * Set by the first tap on an option, so taps while its answer panel shows count no more.
+     */
+    private var isAnswered: Boolean = false
     private lateinit var data: MutableList<GameModel>
     private lateinit var countDownTimer: CountDownTimer
 
@@ -74,6 +78,7 @@ class GamePresenter(private val mView: IGameView) : IGamePresenter {
             // 0.
             if (num < data.size - 1) {
                 view.updateQuestion(data[++num])
+                isAnswered = false
                 // start() restarts the countdown from the full 15 s.
                 countDownTimer.start()
             } else {
@@ -85,6 +90,8 @@ class GamePresenter(private val mView: IGameView) : IGamePresenter {
     }
 
     override fun onOptionClick(option: Int) {
+        if (isAnswered) return
+        isAnswered = true
         if (option == data[num].correctOption) {
             view.onCorrectAnswerClicked()
             // Stops the timeout from counting a miss. Nothing here advances, so updateQuestion
@@ -104,6 +111,8 @@ class GamePresenter(private val mView: IGameView) : IGamePresenter {
     }
 
     override fun startTimer() {
+        // start() alone would run a second countdown beside one still running.
+        countDownTimer.cancel()
         countDownTimer.start()
     }
 

@@ -50,7 +50,7 @@ class SettingsPresenter(override val view: ISettingsView) :
         } else {
             PreferenceManager.setLocale(context, "ar")
         }
-        if (language == PreferenceManager.getLocale(context)) {
+        if (language != PreferenceManager.getLocale(context)) {
             view.onLanguageChanged(language)
         }
         view.hideProgressDialog()

@@ -26,6 +26,11 @@ public class SplashFragment extends BaseFragment implements SplashView {
     private GoogleAdManager googleAdManager;
     private FacebookAdManager facebookAdManager;
     private MaterialProgressBar progressBar;
+    /**
+     * Set when the language dialog had to be skipped because the state was saved; onResume shows
+     * it then.
+     */
+    private boolean isLanguageDialogPending;
 
     @Override
     public void onCreateFragment(@Nullable Bundle savedInstanceState) {
@@ -62,6 +67,12 @@ public class SplashFragment extends BaseFragment implements SplashView {
     @Override
     public ISplashPresenter initPresenter() {
         return new SplashPresenter(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (isLanguageDialogPending) showLanguageDialog();
     }
 
     @Override
@@ -137,7 +148,8 @@ public class SplashFragment extends BaseFragment implements SplashView {
 
     private void showLanguageDialog() {
         // show() commits a fragment transaction, which throws if the state has already been saved.
-        // In that case the dialog is skipped.
+        // In that case the dialog waits for onResume.
+        isLanguageDialogPending = !isTransactionSafe();
         if (isTransactionSafe()) {
             languageDialogFragment = new LanguageDialogFragment();
             // Not cancelable, so the user must pick a language. Dismissing it would leave the

@@ -26,7 +26,7 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
     private var position: Int = 0
     /**
      * True from the press that starts playback until the last item finishes, an error is reported,
-     * or the play button is pressed again.
+     * the play button is pressed again, or the screen pauses.
      */
     private var isPlayingTts: Boolean = false
     /**
@@ -45,15 +45,12 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
         ttsManager = TtsManager(context)
         //region conversation data
         for (i in ArrayContainer.Country.indices) {
-            // A fresh list per group. Overlapping groups still get their own Conversation
-            // instances, since each loop creates new ones.
+            // A fresh list per group.
             val listenList = mutableListOf<Conversation>()
             // The group for index i is chosen by a when on the index itself, not by any data, so
-            // Country and the menu arrays must stay in step. Indices 0 and 1 each take a single
-            // menu. From 2 on, group i takes every menu from menu(i+1) through menu15 in ascending
-            // order, so each later group is a suffix of the one before. Example: group 12 holds
-            // the menu13 entries, then menu14, then menu15. An index with no branch (15 or above)
-            // matches nothing and leaves listenList empty.
+            // Country and the menu arrays must stay in step. Group i takes its own menu alone,
+            // menu(i+1). An index with no branch (15 or above) matches nothing and leaves
+            // listenList empty.
             when (i) {
                 0 -> for (j in ArrayContainer.menu1.indices) {
                     // Only column 0 of each row is read, as the text paired with menu1[j]. The
@@ -77,12 +74,8 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
                     }
                     listenList.add(EN)
                 }
-                // Group 2 is the widest: thirteen menus, menu3 through menu15, appended in that
-                // order. Each menuN pairs with one conversation array by letter, from menu3 with
-                // conversation_b up to menu15 with conversation_n. menu3 and conversation_b appear
-                // in no other group. An entry's place inside the group is its index in its own
-                // menu plus the sizes of all menus before it. For example, entry 0 of menu4 sits
-                // at index menu3.size.
+                // Each menuN pairs with one conversation array by letter, from menu3 with
+                // conversation_b up to menu15 with conversation_n.
                 2 ->{
                     for (j in ArrayContainer.menu3.indices) {
                         val AR = ArrayContainer.conversation_b[j][0]
@@ -92,199 +85,13 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
                         }
                         listenList.add(EN)
                     }
-                    for (j in ArrayContainer.menu4.indices) {
-                        val AR = ArrayContainer.conversation_c[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu4[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu5.indices) {
-                        val AR = ArrayContainer.conversation_d[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu5[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu6.indices) {
-                        val AR = ArrayContainer.conversation_e[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu6[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu7.indices) {
-                        val AR = ArrayContainer.conversation_f[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu7[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu8.indices) {
-                        val AR = ArrayContainer.conversation_g[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu8[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu9.indices) {
-                        val AR = ArrayContainer.conversation_h[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu9[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu10.indices) {
-                        val AR = ArrayContainer.conversation_i[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu10[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-                        val AR = ArrayContainer.conversation_j[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu11[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-                        val AR = ArrayContainer.conversation_k[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu12[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val AR = ArrayContainer.conversation_l[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu13[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val AR = ArrayContainer.conversation_m[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu14[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val AR = ArrayContainer.conversation_n[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu15[j]
-                        }
-                        listenList.add(EN)
-                    }
                 }
-                // Group 3 is group 2 without menu3: menu4 through menu15, in the same order and
-                // with the same pairings.
                 3 ->{
                     for (j in ArrayContainer.menu4.indices) {
                         val AR = ArrayContainer.conversation_c[j][0]
                         val EN = Conversation().apply {
                             valueAr = AR
                             valueEn = ArrayContainer.menu4[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu5.indices) {
-                        val AR = ArrayContainer.conversation_d[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu5[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu6.indices) {
-                        val AR = ArrayContainer.conversation_e[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu6[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu7.indices) {
-                        val AR = ArrayContainer.conversation_f[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu7[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu8.indices) {
-                        val AR = ArrayContainer.conversation_g[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu8[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu9.indices) {
-                        val AR = ArrayContainer.conversation_h[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu9[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu10.indices) {
-                        val AR = ArrayContainer.conversation_i[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu10[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-                        val AR = ArrayContainer.conversation_j[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu11[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-                        val AR = ArrayContainer.conversation_k[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn = ArrayContainer.menu12[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val AR = ArrayContainer.conversation_l[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu13[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val AR = ArrayContainer.conversation_m[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu14[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val AR = ArrayContainer.conversation_n[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu15[j]
                         }
                         listenList.add(EN)
                     }
@@ -298,86 +105,6 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
                         }
                         listenList.add(EN)
                     }
-                    for (j in ArrayContainer.menu6.indices) {
-                        val AR = ArrayContainer.conversation_e[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu6[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu7.indices) {
-                        val AR = ArrayContainer.conversation_f[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu7[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu8.indices) {
-                        val AR = ArrayContainer.conversation_g[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu8[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu9.indices) {
-                        val AR = ArrayContainer.conversation_h[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu9[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu10.indices) {
-                        val AR = ArrayContainer.conversation_i[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu10[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-                        val AR = ArrayContainer.conversation_j[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu11[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-                        val AR = ArrayContainer.conversation_k[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu12[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val AR = ArrayContainer.conversation_l[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu13[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val AR = ArrayContainer.conversation_m[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu14[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val AR = ArrayContainer.conversation_n[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu15[j]
-                        }
-                        listenList.add(EN)
-                    }
                 }
                 5 ->{
                     for (j in ArrayContainer.menu6.indices) {
@@ -385,78 +112,6 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
                         val EN = Conversation().apply {
                             valueAr = AR
                             valueEn =  ArrayContainer.menu6[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu7.indices) {
-                        val AR = ArrayContainer.conversation_f[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu7[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu8.indices) {
-                        val AR = ArrayContainer.conversation_g[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu8[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu9.indices) {
-                        val AR = ArrayContainer.conversation_h[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu9[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu10.indices) {
-                        val AR = ArrayContainer.conversation_i[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu10[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-                        val AR = ArrayContainer.conversation_j[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu11[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-                        val AR = ArrayContainer.conversation_k[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu12[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val AR = ArrayContainer.conversation_l[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu13[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val AR = ArrayContainer.conversation_m[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu14[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val AR = ArrayContainer.conversation_n[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu15[j]
                         }
                         listenList.add(EN)
                     }
@@ -470,70 +125,6 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
                         }
                         listenList.add(EN)
                     }
-                    for (j in ArrayContainer.menu8.indices) {
-                        val AR = ArrayContainer.conversation_g[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu8[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu9.indices) {
-                        val AR = ArrayContainer.conversation_h[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu9[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu10.indices) {
-                        val AR = ArrayContainer.conversation_i[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu10[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-                        val AR = ArrayContainer.conversation_j[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu11[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-                        val AR = ArrayContainer.conversation_k[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu12[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val AR = ArrayContainer.conversation_l[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu13[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val AR = ArrayContainer.conversation_m[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu14[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val AR = ArrayContainer.conversation_n[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu15[j]
-                        }
-                        listenList.add(EN)
-                    }
                 }
                 7 ->{
                     for (j in ArrayContainer.menu8.indices) {
@@ -541,62 +132,6 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
                         val EN = Conversation().apply {
                             valueAr = AR
                             valueEn =  ArrayContainer.menu8[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu9.indices) {
-                        val AR = ArrayContainer.conversation_h[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu9[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu10.indices) {
-                        val AR = ArrayContainer.conversation_i[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu10[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-                        val AR = ArrayContainer.conversation_j[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu11[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-                        val AR = ArrayContainer.conversation_k[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu12[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val AR = ArrayContainer.conversation_l[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu13[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val AR = ArrayContainer.conversation_m[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu14[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val AR = ArrayContainer.conversation_n[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu15[j]
                         }
                         listenList.add(EN)
                     }
@@ -610,54 +145,6 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
                         }
                         listenList.add(EN)
                     }
-                    for (j in ArrayContainer.menu10.indices) {
-                        val AR = ArrayContainer.conversation_i[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu10[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-                        val AR = ArrayContainer.conversation_j[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu11[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-                        val AR = ArrayContainer.conversation_k[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu12[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val AR = ArrayContainer.conversation_l[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu13[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val AR = ArrayContainer.conversation_m[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu14[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val AR = ArrayContainer.conversation_n[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu15[j]
-                        }
-                        listenList.add(EN)
-                    }
                 }
                 9 ->{
                     for (j in ArrayContainer.menu10.indices) {
@@ -665,46 +152,6 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
                         val EN = Conversation().apply {
                             valueAr = AR
                             valueEn =  ArrayContainer.menu10[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-                        val AR = ArrayContainer.conversation_j[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu11[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-                        val AR = ArrayContainer.conversation_k[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu12[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val AR = ArrayContainer.conversation_l[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu13[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val AR = ArrayContainer.conversation_m[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu14[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val AR = ArrayContainer.conversation_n[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu15[j]
                         }
                         listenList.add(EN)
                     }
@@ -718,38 +165,6 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
                         }
                         listenList.add(EN)
                     }
-                    for (j in ArrayContainer.menu12.indices) {
-                        val AR = ArrayContainer.conversation_k[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu12[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val AR = ArrayContainer.conversation_l[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu13[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val AR = ArrayContainer.conversation_m[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu14[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val AR = ArrayContainer.conversation_n[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu15[j]
-                        }
-                        listenList.add(EN)
-                    }
                 }
                 11 ->{
                     for (j in ArrayContainer.menu12.indices) {
@@ -757,30 +172,6 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
                         val EN = Conversation().apply {
                             valueAr = AR
                             valueEn =  ArrayContainer.menu12[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val AR = ArrayContainer.conversation_l[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu13[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val AR = ArrayContainer.conversation_m[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu14[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val AR = ArrayContainer.conversation_n[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu15[j]
                         }
                         listenList.add(EN)
                     }
@@ -794,22 +185,6 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
                         }
                         listenList.add(EN)
                     }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val AR = ArrayContainer.conversation_m[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu14[j]
-                        }
-                        listenList.add(EN)
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val AR = ArrayContainer.conversation_n[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu15[j]
-                        }
-                        listenList.add(EN)
-                    }
                 }
                 13 ->{
                     for (j in ArrayContainer.menu14.indices) {
@@ -820,17 +195,8 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
                         }
                         listenList.add(EN)
                     }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val AR = ArrayContainer.conversation_n[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
-                            valueEn =  ArrayContainer.menu15[j]
-                        }
-                        listenList.add(EN)
-                    }
                 }
-                // The last branch: group 14 holds only the menu15 entries, paired with
-                // conversation_n.
+                // The last branch: group 14 holds the menu15 entries, paired with conversation_n.
                 14 ->
                     for (j in ArrayContainer.menu15.indices) {
                         val AR = ArrayContainer.conversation_n[j][0]
@@ -873,7 +239,7 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
     }
 
     override fun onNextClicked() {
-        if(position < size) {
+        if(position < size - 1) {
             position++
             prepareData()
         }
@@ -948,10 +314,13 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
     }
 
     /**
-     * Stops any speech in progress when the screen pauses.
+     * Stops any speech in progress when the screen pauses and shows the play icon again, so the
+     * next press starts playback.
      */
     override fun onPause() {
         ttsManager.stop()
+        isPlayingTts = false
+        view.updatePlayButton(R.drawable.ic_play_circle_outline_black_24dp)
     }
 
     override fun onStart() {

@@ -69,11 +69,8 @@ class ConversationPresenter(override val view: IConversationView): IConversation
 
                         }
 
-                // Unlike groups 0 and 1, this group is built from every menu from menu3 through
-                // menu15, not only its own. Each later branch k drops one more leading menu, so
-                // group k holds menu(k+1) through menu15. That is 15 - k menus: 13 here and 1 at
-                // branch 14. If each of those menus had 4 entries, this group would get 13 * 4 =
-                // 52 items and group 14 only 4.
+                // Like groups 0 and 1, each later group k holds its own menu alone, menu(k+1),
+                // paired with its conversation array.
                 2 ->{
                     for (j in ArrayContainer.menu3.indices) {
                         val contenten = ArrayContainer.conversation_b[j][0]
@@ -85,136 +82,9 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                             }
                         )
                     }
-                    // Each block reads conversation_X[j][0] for every index of its menu, so the
-                    // same size rule applies to each pair. conversation_c must have a row, with a
-                    // first element, for every index of menu4.
-                    for (j in ArrayContainer.menu4.indices) {
-                        val contenten = ArrayContainer.conversation_c[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu4[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu5.indices) {
-                        val contenten = ArrayContainer.conversation_d[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu5[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu6.indices) {
-                        val contenten = ArrayContainer.conversation_e[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu6[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu7.indices) {
-                        val contenten = ArrayContainer.conversation_f[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu7[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu8.indices) {
-                        val contenten = ArrayContainer.conversation_g[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu8[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu9.indices) {
-                        val contenten = ArrayContainer.conversation_h[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu9[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu10.indices) {
-                        val contenten = ArrayContainer.conversation_i[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu10[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-                        val contenten = ArrayContainer.conversation_j[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu11[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-                        val contenten = ArrayContainer.conversation_k[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu12[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val contenten = ArrayContainer.conversation_l[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu13[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val contenten = ArrayContainer.conversation_m[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu14[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val contenten = ArrayContainer.conversation_n[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu15[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
                 }
 
 
-                // This group repeats group 2's blocks from menu4 onward. The repeated menus get
-                // new Conversation objects in every group, so no item instance is shared between
-                // groups. A change to how one menu is paired must still be made in every branch
-                // that lists it, which for menu4 is branches 2 and 3.
                 3 ->{
 
                     for (j in ArrayContainer.menu4.indices) {
@@ -227,119 +97,7 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                             }
                         )
                     }
-                    for (j in ArrayContainer.menu5.indices) {
-                        val contenten = ArrayContainer.conversation_d[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu5[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu6.indices) {
-                        val contenten = ArrayContainer.conversation_e[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu6[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu7.indices) {
-                        val contenten = ArrayContainer.conversation_f[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu7[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu8.indices) {
-                        val contenten = ArrayContainer.conversation_g[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu8[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu9.indices) {
-                        val contenten = ArrayContainer.conversation_h[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu9[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu10.indices) {
-                        val contenten = ArrayContainer.conversation_i[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu10[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-                        val contenten = ArrayContainer.conversation_j[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu11[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-                        val contenten = ArrayContainer.conversation_k[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu12[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val contenten = ArrayContainer.conversation_l[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu13[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val contenten = ArrayContainer.conversation_m[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu14[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val contenten = ArrayContainer.conversation_n[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu15[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
                 }
-                // Group 4 holds menu5 through menu15, 11 menus. Each menu keeps the same
-                // conversation array it uses in every other group.
                 4 ->{
 
 
@@ -353,108 +111,7 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                             }
                         )
                     }
-                    for (j in ArrayContainer.menu6.indices) {
-                        val contenten = ArrayContainer.conversation_e[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu6[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu7.indices) {
-                        val contenten = ArrayContainer.conversation_f[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu7[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu8.indices) {
-                        val contenten = ArrayContainer.conversation_g[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu8[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu9.indices) {
-                        val contenten = ArrayContainer.conversation_h[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu9[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu10.indices) {
-                        val contenten = ArrayContainer.conversation_i[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu10[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-                        val contenten = ArrayContainer.conversation_j[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu11[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-                        val contenten = ArrayContainer.conversation_k[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu12[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val contenten = ArrayContainer.conversation_l[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu13[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val contenten = ArrayContainer.conversation_m[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu14[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val contenten = ArrayContainer.conversation_n[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu15[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
                 }
-                // Group 5 holds menu6 through menu15, 10 menus.
                 5 ->{
 
 
@@ -468,98 +125,7 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                             }
                         )
                     }
-                    for (j in ArrayContainer.menu7.indices) {
-                        val contenten = ArrayContainer.conversation_f[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu7[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu8.indices) {
-                        val contenten = ArrayContainer.conversation_g[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu8[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu9.indices) {
-                        val contenten = ArrayContainer.conversation_h[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu9[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu10.indices) {
-                        val contenten = ArrayContainer.conversation_i[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu10[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-                        val contenten = ArrayContainer.conversation_j[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu11[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-                        val contenten = ArrayContainer.conversation_k[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu12[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-                        val contenten = ArrayContainer.conversation_l[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu13[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-                        val contenten = ArrayContainer.conversation_m[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu14[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-                        val contenten = ArrayContainer.conversation_n[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu15[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
                 }
-                // Group 6 holds menu7 through menu15, 9 menus.
                 6 ->{
 
                     for (j in ArrayContainer.menu7.indices) {
@@ -572,96 +138,7 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                             }
                         )
                     }
-                    for (j in ArrayContainer.menu8.indices) {
-
-                        val contenten = ArrayContainer.conversation_g[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu8[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu9.indices) {
-
-                        val contenten = ArrayContainer.conversation_h[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu9[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu10.indices) {
-
-                        val contenten = ArrayContainer.conversation_i[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu10[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-
-                        val contenten = ArrayContainer.conversation_j[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu11[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-
-                        val contenten = ArrayContainer.conversation_k[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu12[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-
-                        val contenten = ArrayContainer.conversation_l[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu13[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-
-                        val contenten = ArrayContainer.conversation_m[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu14[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-
-                        val contenten = ArrayContainer.conversation_n[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu15[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
                 }
-                // Group 7 holds menu8 through menu15, 8 menus.
                 7 ->{
                     for (j in ArrayContainer.menu8.indices) {
 
@@ -674,85 +151,7 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                             }
                         )
                     }
-                    for (j in ArrayContainer.menu9.indices) {
-
-                        val contenten = ArrayContainer.conversation_h[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu9[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu10.indices) {
-
-                        val contenten = ArrayContainer.conversation_i[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu10[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-
-                        val contenten = ArrayContainer.conversation_j[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu11[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-
-                        val contenten = ArrayContainer.conversation_k[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu12[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-
-                        val contenten = ArrayContainer.conversation_l[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu13[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-
-                        val contenten = ArrayContainer.conversation_m[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu14[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-
-                        val contenten = ArrayContainer.conversation_n[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu15[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
                 }
-                // Group 8 holds menu9 through menu15, 7 menus.
                 8 ->{
                     for (j in ArrayContainer.menu9.indices) {
 
@@ -765,75 +164,7 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                             }
                         )
                     }
-                    for (j in ArrayContainer.menu10.indices) {
-
-                        val contenten = ArrayContainer.conversation_i[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu10[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu11.indices) {
-
-                        val contenten = ArrayContainer.conversation_j[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu11[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-
-                        val contenten = ArrayContainer.conversation_k[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu12[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-
-                        val contenten = ArrayContainer.conversation_l[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu13[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-
-                        val contenten = ArrayContainer.conversation_m[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu14[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-
-                        val contenten = ArrayContainer.conversation_n[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu15[j]
-                                valueAr = contenten
-
-                            }
-
-                        )
-                    }
                 }
-                // Group 9 holds menu10 through menu15, 6 menus.
                 9 ->{
 
                     for (j in ArrayContainer.menu10.indices) {
@@ -847,63 +178,7 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                             }
                         )
                     }
-                    for (j in ArrayContainer.menu11.indices) {
-
-                        val contenten = ArrayContainer.conversation_j[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu11[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu12.indices) {
-
-                        val contenten = ArrayContainer.conversation_k[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu12[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-
-                        val contenten = ArrayContainer.conversation_l[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu13[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-
-                        val contenten = ArrayContainer.conversation_m[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu14[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-
-                        val contenten = ArrayContainer.conversation_n[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu15[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
                 }
-                // Group 10 holds menu11 through menu15, 5 menus.
                 10 ->{
                     for (j in ArrayContainer.menu11.indices) {
 
@@ -916,52 +191,7 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                             }
                         )
                     }
-                    for (j in ArrayContainer.menu12.indices) {
-
-                        val contenten = ArrayContainer.conversation_k[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu12[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu13.indices) {
-
-                        val contenten = ArrayContainer.conversation_l[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu13[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-
-                        val contenten = ArrayContainer.conversation_m[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu14[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-
-                        val contenten = ArrayContainer.conversation_n[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu15[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
                 }
-                // Group 11 holds menu12 through menu15, 4 menus.
                 11 ->{
                     for (j in ArrayContainer.menu12.indices) {
 
@@ -974,41 +204,7 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                             }
                         )
                     }
-                    for (j in ArrayContainer.menu13.indices) {
-
-                        val contenten = ArrayContainer.conversation_l[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu13[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu14.indices) {
-
-                        val contenten = ArrayContainer.conversation_m[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu14[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-
-                        val contenten = ArrayContainer.conversation_n[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu15[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
                 }
-                // Group 12 holds menu13 through menu15, 3 menus.
                 12 ->{
                     for (j in ArrayContainer.menu13.indices) {
 
@@ -1021,30 +217,7 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                             }
                         )
                     }
-                    for (j in ArrayContainer.menu14.indices) {
-
-                        val contenten = ArrayContainer.conversation_m[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu14[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
-                    for (j in ArrayContainer.menu15.indices) {
-
-                        val contenten = ArrayContainer.conversation_n[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu15[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
                 }
-                // Group 13 holds menu14 and menu15 only.
                 13 ->{
                     for (j in ArrayContainer.menu14.indices) {
 
@@ -1057,20 +230,7 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                             }
                         )
                     }
-                    for (j in ArrayContainer.menu15.indices) {
-
-                        val contenten = ArrayContainer.conversation_n[j][0]
-                        conversationItems.add(
-                            Conversation().apply {
-                                valueEn = ArrayContainer.menu15[j]
-                                valueAr = contenten
-
-                            }
-                        )
-                    }
                 }
-                // Group 14 holds menu15 alone. menu15 is the one menu in every group from 2 to 14,
-                // so each of its entries appears 13 times across the whole list.
                 14 ->{
                     for (j in ArrayContainer.menu15.indices) {
                         val contenten = ArrayContainer.conversation_n[j][0]

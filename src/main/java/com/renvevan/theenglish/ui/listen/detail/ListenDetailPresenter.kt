@@ -35,6 +35,8 @@ class ListenDetailPresenter(override val view: IListenDetailView) : IListenDetai
 
     override fun onPause() {
         ttsManager.stop()
+        isPlayingTts = false
+        view.updatePlayButton(R.drawable.ic_play_circle_outline_black_24dp)
     }
 
     override fun onStop() {
@@ -103,7 +105,7 @@ class ListenDetailPresenter(override val view: IListenDetailView) : IListenDetai
             isPlayingTts = false
             view.updatePlayButton(R.drawable.ic_play_circle_outline_black_24dp)
         }
-        if (position < size) {
+        if (position < size - 1) {
             position += 1
             prepareData()
         }
