@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Environment
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -95,6 +96,23 @@ class VocabularyVerbTest : AppTest() {
         assertEquals(listOf(words[1], words[1]), tts().spokenTextList.takeLast(2))
         pager.currentItem = 3
         assertEquals(words[3], spoken())
+
+        // A speech error reported on the engine's own thread shows as a toast, without a crash.
+        val engine = tts().utteranceProgressListener
+        var failure: Throwable? = null
+        Thread { engine.onError("UniqueID") }.apply { setUncaughtExceptionHandler { _, e -> failure = e }; start(); join() }
+        idle()
+        assertNull(failure)
+        assertTrue(ShadowToast.shownToastCount() > 0)
+    }
+
+    /** From a pager whose first word is done, a swipe to word 5: once it is spoken, the pager moves on to word 6. */
+    private fun swipeLeadsOnFromTheSwipedWord() {
+        val pager = view<ViewPager>(R.id.view_pager)
+        pager.currentItem = 5
+        idle()
+        idle(3000)
+        assertEquals(6, pager.currentItem)
     }
 
     /** Share asks for the permission first; once granted, a chooser sends a PNG of the screen through the FileProvider. */
@@ -142,6 +160,14 @@ class VocabularyVerbTest : AppTest() {
         assertEquals(rows.size, review.adapter!!.itemCount)
         tapRow(review, 1, R.id.image_view_speak)
         assertEquals(spokenRows[1], spoken())
+        // Row 1 speaking, a tap on row 2 stops it; the engine's stop report redraws row 1.
+        tts().utteranceProgressListener.onStart("UniqueID")
+        idle()
+        tapRow(review, 2, R.id.image_view_speak)
+        tts().utteranceProgressListener.onStop("UniqueID", true)
+        idle()
+        val speaker = row(review, 1).findViewById<ImageView>(R.id.image_view_speak)
+        assertEquals(R.drawable.ic_speak_32dp, shadowOf(speaker.drawable).createdFromResId)
         assertEquals(rows[1], text(row(review, 1), R.id.text_view_en))
         tapRow(review, 2, R.id.image_view_heart)
         assertTrue(hearted())
@@ -198,6 +224,14 @@ class VocabularyVerbTest : AppTest() {
         assertEquals("3", indicator.text.toString())
         idle(1000)
         assertEquals("2", indicator.text.toString())
+        // Leaving during the countdown holds it; coming back starts it again.
+        leave()
+        idle(5000)
+        assertNull(spoken())
+        comeBack()
+        assertEquals("3", indicator.text.toString())
+        idle(1000)
+        assertEquals("2", indicator.text.toString())
         idle(1000)
         assertEquals("1", indicator.text.toString())
         assertNull(spoken())
@@ -216,6 +250,12 @@ class VocabularyVerbTest : AppTest() {
         view<ViewPager>(R.id.view_pager).currentItem = 2
         view<View>(R.id.wrapper_heart).performClick()
         assertEquals(listOf(words(4)[2].id), words(4).filter { it.isFavourite }.map { it.id })
+    }
+
+    @Test
+    fun v4bAWordReachedBySwipeLeadsOnToTheWordAfterIt() {
+        openVocabulary(4)
+        swipeLeadsOnFromTheSwipedWord()
     }
 
     @Test
@@ -266,6 +306,14 @@ class VocabularyVerbTest : AppTest() {
     }
 
     @Test
+    fun b2bAVerbReachedBySwipeLeadsOnToTheVerbAfterIt() {
+        openVerbs(4)
+        view<View>(R.id.fab_tts).performClick()
+        idle()
+        swipeLeadsOnFromTheSwipedWord()
+    }
+
+    @Test
     fun b3BackFromTheVerbPagerEvenWithTheNextVerbPendingShowsTheReviewListThenTheGrid() {
         openVerbs(5)
         view<View>(R.id.fab_tts).performClick()
@@ -274,5 +322,14 @@ class VocabularyVerbTest : AppTest() {
         assertTrue(screen() is VerbDetailOnBackFragment)
         checkReview(db.verbCategoryDao().getById(5).title, forms(5), forms(5)) { verbs(5)[2].isFavourite }
         assertTrue(screen() is VerbMainFragment)
+    }
+
+    @Test
+    fun w1SeededWordsAndVerbsKeepTheirOwnTranslationsAndForms() {
+        launchToDashboard()
+        assertEquals("Father" to "أب", words(12)[0].let { it.valueEn to it.valueAr })
+        assertEquals("Forehead" to "جبهت", words(1)[56].let { it.valueEn to it.valueAr })
+        assertEquals("Apologised", verbs(1)[36].pastParticiple)
+        assertEquals("Frostbitten", verbs(6).first { it.infinitive == "Frostbite" }.pastParticiple)
     }
 }

@@ -167,7 +167,7 @@ public class ArrayContainer {
     public static final String[] item1_menu3 = {"Abode", "Abused", "Accelerated", "Accounted", "Achieved", "Acknowledged", "Acted",
             "Activated", "Actuated", "Added", "Admitted", "Advised", "Affected", "Aimed", "Alighted", "Alit", "Allowed",
             "Analyzed", "Anchored", "Angered", "Angled", "Animated", "Annexed", "Annihilated", "Annotated", "Announced", "Annoyed",
-            "Annuled", "Annulled", "Anointed", "Answered", "Antagonised", "Antedated", "Anticipated", "Aped", "Apologized", "Apologise",
+            "Annuled", "Annulled", "Anointed", "Answered", "Antagonised", "Antedated", "Anticipated", "Aped", "Apologized", "Apologised",
             "Apostatized", "Apostrophized", "Appaled", "Appealed", "Appeared", "Appeased", "Appended", "Applauded", "Applied", "Appointed",
             "Apportioned", "Appraised", "Appreciated", "Apprehended", "Approached", "Appropriated", "Approved", "Arbitrated", "Arched", "Argued",
             "Arisen", "Armed", "Aroused", "Arraigned", "Arranged", "Arrested", "Arrived", "Arrowed", "Articulated", "Ascertained",
@@ -626,7 +626,7 @@ public class ArrayContainer {
             "Felt", "Fought", "Filled", "Found", "Finished", "Fished", "Fitted", "Fixed", "Fled", "Flickered",
             "Flirted", "Flung", "Floated", "Fluctuated", "Flown", "Folded", "Followed", "Forborne",
             "Forecasted", "Foregone", "Foreseen", "Foretold", "Forsaken", "Forked", "Formed", "Forbidden",
-            "Forgotten", "Forgiven", "Frozen", "Frosted", "Frosbitten", "Fried", "Fumbled"};
+            "Forgotten", "Forgiven", "Frozen", "Frosted", "Frostbitten", "Fried", "Fumbled"};
 
     public static final String[] v36 =
             {

@@ -141,7 +141,11 @@ public class VerbDetailFragment
 
     @Override
     public void showError(@NotNull String error) {
-        Toast.makeText(getContentActivity(), error, Toast.LENGTH_SHORT).show();
+        // Speech errors may arrive on another thread; the toast is shown on the UI thread.
+        if (getContentActivity() != null) {
+            getContentActivity().runOnUiThread(() ->
+                Toast.makeText(getContentActivity(), error, Toast.LENGTH_SHORT).show());
+        }
     }
 
     @Override

@@ -27,6 +27,10 @@ class VerbDetailPresenter(override val view: IVerbDetailView) : IVerbDetailPrese
     private var categoryId: Int = 0
     private var currentItem = 0
     private var size = 0
+    /**
+     * The last loaded verbs; the verb being spoken gives currentItem, so swipes count too.
+     */
+    private var verbs: List<Verb> = emptyList()
 
 
     override fun onStart() {
@@ -56,13 +60,14 @@ class VerbDetailPresenter(override val view: IVerbDetailView) : IVerbDetailPrese
     }
 
     override fun ttsSpeak(item: Verb) {
-        // A second tap while speaking acts as stop. This branch refreshes the button itself,
-        // because the onStop callback below does not.
+        // A second tap while speaking acts as stop. This branch refreshes the button itself at
+        // once, before the onStop callback below.
         if (isTtsPlaying) {
             ttsManager.stop()
             isTtsPlaying = false
             view.updatePlayButton(isTtsPlaying)
         } else {
+            currentItem = verbs.indexOf(item)
             // All three forms are read as one utterance, e.g. "go | went | gone".
             val pairsMap = mapOf<TtsManager.Locale, String>(
                 TtsManager.Locale.EN_US
@@ -78,6 +83,7 @@ class VerbDetailPresenter(override val view: IVerbDetailView) : IVerbDetailPrese
                 override fun onStop() {
                     super.onStop()
                     isTtsPlaying = false
+                    view.updatePlayButton(isTtsPlaying)
                 }
 
                 // A finished utterance moves the pager to the next verb.
@@ -123,6 +129,7 @@ class VerbDetailPresenter(override val view: IVerbDetailView) : IVerbDetailPrese
         val title = translationDatabase.verbCategoryDao().getById(categoryId).title
 
         size = verbs.size
+        this.verbs = verbs
 
         view.hideProgressDialog()
         view.updateList(verbs.toMutableList(), title)

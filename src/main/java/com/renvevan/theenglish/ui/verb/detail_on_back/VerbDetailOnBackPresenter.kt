@@ -82,11 +82,12 @@ class VerbDetailOnBackPresenter(override val view: IVerbDetailOnBackView) :
                     view.updatePlayButton(item, true, position)
                 }
 
-                // No button update here, because the stop branch above already sends one.
+                // Redraws this item's row, which may not be the row whose tap stopped it.
                 override fun onStop() {
                     super.onStop()
                     isTtsPlaying = false
                     item.isTtsPlaying = isTtsPlaying
+                    view.updatePlayButton(item, false, position)
                 }
 
                 override fun onDone() {

@@ -144,8 +144,9 @@ public class VocabularyDetailFragment
         });
 
         // Speaks the item on the current page once the data has been requested and the listeners
-        // are in place.
-        ((IVocabularyDetailPresenter) presenter).ttsSpeak(adapter.getItem(viewPager.getCurrentItem()));
+        // are in place, if the category has any.
+        if (adapter.getCount() > 0)
+            ((IVocabularyDetailPresenter) presenter).ttsSpeak(adapter.getItem(viewPager.getCurrentItem()));
     }
 
     /**
@@ -170,7 +171,11 @@ public class VocabularyDetailFragment
 
     @Override
     public void showError(@NotNull String error) {
-        Toast.makeText(getContentActivity(), error, Toast.LENGTH_SHORT).show();
+        // Speech errors may arrive on another thread; the toast is shown on the UI thread.
+        if (getContentActivity() != null) {
+            getContentActivity().runOnUiThread(() ->
+                Toast.makeText(getContentActivity(), error, Toast.LENGTH_SHORT).show());
+        }
     }
 
     @Override

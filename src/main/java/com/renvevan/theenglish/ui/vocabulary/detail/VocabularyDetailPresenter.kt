@@ -25,13 +25,22 @@ class VocabularyDetailPresenter(override val view: IVocabularyDetailView) : IVoc
      * Item count of the last loaded category, which bounds incrementPosition.
      */
     private var size = 0
+    /**
+     * The last loaded category; the item being spoken gives currentItem, so swipes count too.
+     */
+    private var vocabularies: List<Vocabulary> = emptyList()
     private var categoryId = 0
     private var countDownTimer: CountDownTimer? = null
     private lateinit var ttsManager: TtsManager
     private lateinit var translationDatabase: TranslationDatabase
 
 
+    /**
+     * Starts again a countdown that onPause cut short; once it has finished it is null.
+     */
     override fun onStart() {
+        countDownTimer?.cancel()
+        countDownTimer?.start()
     }
 
     override fun onStop() {
@@ -39,7 +48,7 @@ class VocabularyDetailPresenter(override val view: IVocabularyDetailView) : IVoc
 
     override fun onPause() {
         ttsManager.stop()
-        // Stops speech and the countdown; nothing here restarts the countdown.
+        // Stops speech and the countdown; onStart restarts an unfinished countdown.
         countDownTimer?.cancel()
     }
 
@@ -55,6 +64,7 @@ class VocabularyDetailPresenter(override val view: IVocabularyDetailView) : IVoc
         countDownTimer =
                 object : CountDownTimer(3500, 1000) {
                     override fun onFinish() {
+                        countDownTimer = null
                         view.onCountDownFinished()
                     }
 
@@ -67,11 +77,12 @@ class VocabularyDetailPresenter(override val view: IVocabularyDetailView) : IVoc
 
     override fun ttsSpeak(item: Vocabulary) {
         if (isTtsPlaying) {
-            // The listener's onStop leaves the button alone, so it is reset here.
+            // The button is reset here at once, before the listener's onStop.
             ttsManager.stop()
             isTtsPlaying = false
             view.updatePlayButton(false)
         } else {
+            currentItem = vocabularies.indexOf(item)
             // Speaks the pronounce field in US English.
             ttsManager.textToSpeech(mapOf(TtsManager.Locale.EN_US to item.pronounce),
                     object : TtsManager.TextToSpeechListener() {
@@ -84,6 +95,7 @@ class VocabularyDetailPresenter(override val view: IVocabularyDetailView) : IVoc
                         override fun onStop() {
                             super.onStop()
                             isTtsPlaying = false
+                            view.updatePlayButton(false)
                         }
 
                         override fun onDone() {
@@ -122,6 +134,7 @@ class VocabularyDetailPresenter(override val view: IVocabularyDetailView) : IVoc
         val vocabularyList = translationDatabase.vocabularyDao().getAllByCategoryId(categoryId)
         val title = translationDatabase.vocabularyCategoryDao().getById(categoryId).valueEn
         size = vocabularyList.size
+        vocabularies = vocabularyList
         // Both queries ran on the calling thread; the dialog closes before the list is handed
         // over.
         view.hideProgressDialog()

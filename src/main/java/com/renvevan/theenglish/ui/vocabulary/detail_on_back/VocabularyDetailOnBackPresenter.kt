@@ -87,12 +87,12 @@ class VocabularyDetailOnBackPresenter(
                     view.updatePlayButton(item, true, position)
                 }
 
-                // No updatePlayButton here, because the stop branch in ttsSpeak updates the view
-                // itself.
+                // Redraws this item's row, which may not be the row whose tap stopped it.
                 override fun onStop() {
                     super.onStop()
                     isTtsPlaying = false
                     item.isTtsPlaying = isTtsPlaying
+                    view.updatePlayButton(item, false, position)
                 }
 
                 override fun onDone() {

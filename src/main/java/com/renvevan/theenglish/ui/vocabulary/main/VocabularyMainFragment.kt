@@ -83,10 +83,11 @@ class VocabularyMainFragment : BaseFragment(), IVocabularyView {
         // and loads the first list.
         radioGroupButtons.setOnCheckedChangeListener(toggleListener)
 
-        // Clicks go through the group so its listener sets every toggle's state and loads data.
-        toggleButtonVocabulary.setOnClickListener { v -> (v.parent as RadioGroup).check(v.id) }
+        // Clicks go through the group so its listener sets every toggle's state and loads data. A
+        // click on the selected toggle keeps it on, as the group ignores checking it again.
+        toggleButtonVocabulary.setOnClickListener { v -> (v as ToggleButton).isChecked = true; (v.parent as RadioGroup).check(v.id) }
 
-        toggleButtonFavorite.setOnClickListener { v -> (v.parent as RadioGroup).check(v.id) }
+        toggleButtonFavorite.setOnClickListener { v -> (v as ToggleButton).isChecked = true; (v.parent as RadioGroup).check(v.id) }
 
         (toggleButtonVocabulary.parent as RadioGroup).check(if (selectedTab == 0) toggleButtonVocabulary.id else toggleButtonFavorite.id)
         if (!checkStoragePermission())

@@ -23,6 +23,9 @@ class VerbViewPagerAdapter(vocs: MutableList<Verb>) : PagerAdapter() {
         return view == any
     }
 
+    // After updateItems every page is built again, so none keeps the old text.
+    override fun getItemPosition(any: Any): Int = POSITION_NONE
+
     override fun getCount(): Int {
         return verbs.size
     }

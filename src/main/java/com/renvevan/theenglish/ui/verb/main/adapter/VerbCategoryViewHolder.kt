@@ -27,18 +27,18 @@ class VerbCategoryViewHolder(view: View,
         super.bind(model, position)
         // Background colour cycles through four variants by position
         when {
-            // Position 5 gives 5 % 4 == 1, so green. NO_POSITION (-1) gives -1 % 4 == -1, matching
-            // no branch, so the old background stays.
-            adapterPosition % 4 == 0 ->
+            // Position 5 gives 5 % 4 == 1, so green. The bound position is used, since the adapter
+            // position is NO_POSITION while updates are pending.
+            position % 4 == 0 ->
                 textViewCategory.setBackgroundResource(R.drawable.bg_item_verb_orange)
 
-            adapterPosition % 4 == 1 ->
+            position % 4 == 1 ->
                 textViewCategory.setBackgroundResource(R.drawable.bg_item_verb_green)
 
-            adapterPosition % 4 == 2 ->
+            position % 4 == 2 ->
                 textViewCategory.setBackgroundResource(R.drawable.bg_item_verb_blue)
 
-            adapterPosition % 4 == 3 ->
+            position % 4 == 3 ->
                 textViewCategory.setBackgroundResource(R.drawable.bg_item_verb_pink)
         }
         textViewCategory.text = model.title

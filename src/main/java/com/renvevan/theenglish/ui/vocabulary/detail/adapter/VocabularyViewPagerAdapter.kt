@@ -21,6 +21,9 @@ class VocabularyViewPagerAdapter(
         return view == any
     }
 
+    // After updateItems every page is built again, so none keeps the old text.
+    override fun getItemPosition(any: Any): Int = POSITION_NONE
+
     override fun getCount(): Int {
         return vocabularies.size
     }
