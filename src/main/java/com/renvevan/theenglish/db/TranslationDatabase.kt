@@ -39,6 +39,7 @@ abstract class TranslationDatabase : RoomDatabase() {
         /**
          * One shared database per process, built on the first getInstance call.
          */
+        @Volatile
         private var instance: TranslationDatabase? = null
         fun getInstance(context: Context): TranslationDatabase {
             if (instance == null) {
@@ -46,7 +47,8 @@ abstract class TranslationDatabase : RoomDatabase() {
                     // The application context keeps the database from holding an Activity;
                     // allowMainThreadQueries lets DAO calls run on the UI thread without Room
                     // throwing.
-                    instance = Room.databaseBuilder(
+                    // Checked again under the lock, so two first calls build one database.
+                    instance = instance ?: Room.databaseBuilder(
                         context.applicationContext,
                         TranslationDatabase::class.java,
                         "translation.db"
@@ -122,9 +124,10 @@ abstract class TranslationDatabase : RoomDatabase() {
         }
 
         /**
-         * Only drops the reference; the next getInstance builds a new database object.
+         * Closes the database and drops the reference; the next getInstance builds a new one.
          */
         fun destroyInstance() {
+            instance?.close()
             instance = null
         }
     }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import timber.log.Timber
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTest() {
@@ -39,6 +40,8 @@ class StartTest : AppTest() {
     fun launchShowsTheSplashWithItsProgressBarOnlyOnceALanguageIsSaved() {
         startWithoutRunning()
         assertTrue(screen() is SplashFragment)
+        // No language chosen yet: the device's stays, rather than the root locale.
+        assertNotEquals("", Locale.getDefault().language)
         assertTrue(events().containsAll(listOf("act_content_activity", "act_splash")))
         assertEquals(View.INVISIBLE, view<View>(R.id.progress_bar).visibility)
         controller.pause().stop().destroy()

@@ -27,6 +27,7 @@ import com.renvevan.theenglish.ui.translation.main.TranslationFragment
 import com.renvevan.theenglish.ui.translation.main.TranslationPresenter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -191,6 +192,12 @@ class TranslatorTest : AppTest() {
         assertEquals("w1", text(R.id.text_view_translation))
         assertEquals(app.getString(R.string.arabic), text(R.id.text_view_source))
         assertEquals(app.getString(R.string.english), text(R.id.text_view_destination))
+
+        // Reversed and left at once: the label swap due later finds no view and does nothing.
+        view<View>(R.id.image_view_reverse).performClick()
+        back()
+        idle(600)
+        assertFalse(screen() is TranslationFragment)
     }
 
     @Test

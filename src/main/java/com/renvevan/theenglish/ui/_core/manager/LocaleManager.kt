@@ -10,8 +10,9 @@ class LocaleManager {
     companion object {
         fun setLocale(context: Context): Context {
             // Reapplies the stored language; setNewLocale also writes it back to preferences
-            // before updating resources.
-            return setNewLocale(context, PreferenceManager.getLocale(context))
+            // before updating resources. Before a language is chosen, the device's stays.
+            val language = PreferenceManager.getLocale(context)
+            return if (language.isEmpty()) context else setNewLocale(context, language)
         }
 
         fun setNewLocale(context: Context, language: String): Context {

@@ -305,8 +305,10 @@ class TranslationFragment : BaseFragment(), ITranslationView {
         // sin(2π·0.5) = 0 at that point, so the labels swap text as each one passes back over its
         // starting position.
         Handler().postDelayed(Runnable {
-            requireView().text_view_source.text = destText
-            requireView().text_view_destination.text = sourceText
+            // Nothing is left to swap once the screen's view is gone.
+            val view = view ?: return@Runnable
+            view.text_view_source.text = destText
+            view.text_view_destination.text = sourceText
 
         }, 250)
 

@@ -74,6 +74,8 @@ class TranslationPresenter
     {
         view.showProgressDialog()
         val toLocale = if (locale == "en") "ar" else "en"
+        // The direction of this request, kept for its history entry if the locale is reversed.
+        val fromLocale = locale
         translator.translate(apiKey, sentence, toLocale, object :
             Callback<TranslateResponse>
         {
@@ -102,12 +104,12 @@ class TranslationPresenter
                             val history = History()
                             history.eng = sentence
                             history.arabic = arabic
-                            history.src = locale
+                            history.src = fromLocale
 
                             // The id returned by insert is stored so deleteHistory can remove this
                             // row later.
                             history.id = translationDatabase.historyDao().insert(history)
-                            history.src = locale
+                            history.src = fromLocale
                             // Newest entries go first.
                             historyList.add(0, history)
                             view.updateHistoryList(historyList = historyList)
@@ -120,7 +122,7 @@ class TranslationPresenter
                 }
                 else
                 {
-                    Timber.e(response.message(), "sentence: $sentence")
+                    Timber.e("%s sentence: %s", response.message(), sentence)
                     view.onTranslationError(error = response.message() ?: "translation error")
                 }
 

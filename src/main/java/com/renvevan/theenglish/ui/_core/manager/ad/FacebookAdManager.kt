@@ -61,8 +61,9 @@ class FacebookAdManager : AdManager() {
         AdSettings.addTestDevice("DBA6825F45E9F11AA40D9FA8D10512AC")
         AdSettings.addTestDevice("2aeeb982-1529-41c9-b9c2-5ae6f42d8cb8")
 
-        // Each call replaces the field, so isInterstitialAdLoaded, showInterstitialAd and
-        // onDestroy all act on the latest request.
+        // Each call destroys and replaces the previous ad, so isInterstitialAdLoaded,
+        // showInterstitialAd and onDestroy all act on the latest request.
+        facebookInterstitialAd?.destroy()
         facebookInterstitialAd = InterstitialAd(context, context.getString(adUnitId))
         facebookInterstitialAd?.setAdListener(object : InterstitialAdListener {
             override fun onInterstitialDisplayed(ad: Ad) {

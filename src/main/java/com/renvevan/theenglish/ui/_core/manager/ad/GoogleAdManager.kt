@@ -56,6 +56,7 @@ class GoogleAdManager : AdManager() {
             override fun onAdFailedToLoad(error: Int) {
                 super.onAdFailedToLoad(error)
                 isAdLoading = false
+                if (showProgressDialog) dismissAdProgressDialog()
                 adListener.onAdFailedToLoad("google ad error($error)")
             }
 
