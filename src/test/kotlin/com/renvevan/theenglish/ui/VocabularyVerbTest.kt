@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Environment
+import android.speech.tts.TextToSpeech
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -164,7 +165,7 @@ class VocabularyVerbTest : AppTest() {
         tts().utteranceProgressListener.onStart("UniqueID")
         idle()
         tapRow(review, 2, R.id.image_view_speak)
-        tts().utteranceProgressListener.onStop("UniqueID", true)
+        tts().utteranceProgressListener.onStop(ShadowTextToSpeech.getLastParams()!!.getString(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID), true)
         idle()
         val speaker = row(review, 1).findViewById<ImageView>(R.id.image_view_speak)
         assertEquals(R.drawable.ic_speak_32dp, shadowOf(speaker.drawable).createdFromResId)

@@ -7,6 +7,7 @@ import timber.log.Timber
 
 class TtsManager(val context: Context) {
     private var oldTextToSpeechListener: TextToSpeechListener? = null
+    private var utteranceCount = 0
     private lateinit var textToSpeech: TextToSpeech
 
     init {
@@ -50,7 +51,7 @@ class TtsManager(val context: Context) {
         speechRate: Float = .80f
     ) {
         val map = HashMap<String, String>()
-        map[TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID] = "UniqueID"
+        map[TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID] = "UniqueID${++utteranceCount}"
 
         // Texts are spoken in the map's key order, at most one per Locale. The map must not be
         // empty, since list[0] throws otherwise.
@@ -86,7 +87,8 @@ class TtsManager(val context: Context) {
             }
 
             override fun onStop(utteranceId: String?, interrupted: Boolean) {
-                textToSpeechListener?.onStop()
+                // A text flushed by a later call reports under its own id; its caller was told above.
+                if (utteranceId == map[TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID]) textToSpeechListener?.onStop()
             }
 
             override fun onError(utteranceId: String) {
