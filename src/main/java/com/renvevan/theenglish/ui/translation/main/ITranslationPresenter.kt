@@ -13,7 +13,7 @@ interface ITranslationPresenter : IPresenter
     fun speakText(text: String)
     fun translate(sentence: String)
     fun reverseLocale(context: Context)
-    fun prepareLocationForFullTranslation()
+    fun prepareLocaleForFullTranslation()
     fun onHistoryClick(history: History)
 
 }

@@ -78,7 +78,7 @@ class TranslationFragment : BaseFragment(), ITranslationView {
         (presenter as ITranslationPresenter).init(contentActivity!!)
 
         requireView().edit_text_source.setOnClickListener {
-            (presenter as ITranslationPresenter).prepareLocationForFullTranslation()
+            (presenter as ITranslationPresenter).prepareLocaleForFullTranslation()
         }
         requireView().image_view_reverse.setOnClickListener {
             // Taps are ignored while a swap animation is running. The flag is cleared only by the

@@ -140,7 +140,7 @@ class TranslationPresenter
         view.reverseLocation()
     }
 
-    override fun prepareLocationForFullTranslation()
+    override fun prepareLocaleForFullTranslation()
     {
         view.openFullTranslationScreen(locale)
     }
