@@ -129,7 +129,7 @@ class TranslationFullFragment : BaseFragment(), ITranslationFullView {
         adapter = HistoryAdapter(object :
             OnItemClickListener<History> {
             // Tapping a row does nothing here; only the delete callback acts on items.
-            override fun onItemClick(t: History, position: Int) {
+            override fun onItemClick(model: History, position: Int) {
             }
         }, historyList.toMutableList()) { item, _ ->
             (presenter as ITranslationFullPresenter).deleteHistory(item.id!!)

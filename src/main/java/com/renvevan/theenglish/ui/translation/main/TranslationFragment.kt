@@ -148,8 +148,8 @@ class TranslationFragment : BaseFragment(), ITranslationView {
                 val linearLayoutManager = LinearLayoutManager(contentActivity)
                 requireView().recycler_view_history.layoutManager = linearLayoutManager
                 adapter = HistoryAdapter(object : OnItemClickListener<History> {
-                    override fun onItemClick(t: History, position: Int) {
-                        (presenter as ITranslationPresenter).onHistoryClick(t)
+                    override fun onItemClick(model: History, position: Int) {
+                        (presenter as ITranslationPresenter).onHistoryClick(model)
                     }
                 }, historyList.toMutableList(), { model, position ->  (presenter as ITranslationPresenter).deleteHistory(model) })
                 requireView().recycler_view_history.adapter = adapter
@@ -296,9 +296,9 @@ class TranslationFragment : BaseFragment(), ITranslationView {
         val sourceText =requireView().text_view_source.text
         val destText = requireView().text_view_destination.text
 
-        val tmepSourceText = requireView().text_view_tts_source.text
+        val ttsSourceText = requireView().text_view_tts_source.text
         requireView().text_view_tts_source.text =  requireView().text_view_tts_translation.text
-        requireView().text_view_tts_translation.text = tmepSourceText
+        requireView().text_view_tts_translation.text = ttsSourceText
 
 
         // 250 ms is half of the 500 ms label animation. With CycleInterpolator(1) the offset is

@@ -65,8 +65,8 @@ class TranslationPresenter
     override
     fun speakText(text: String)
     {
-        val l = if (locale == "en") TtsManager.Locale.EN_US else TtsManager.Locale.AR
-        ttsManager.textToSpeech(mapOf(l to text))
+        val ttsLocale = if (locale == "en") TtsManager.Locale.EN_US else TtsManager.Locale.AR
+        ttsManager.textToSpeech(mapOf(ttsLocale to text))
     }
 
     override
@@ -99,11 +99,11 @@ class TranslationPresenter
                         {
                             // Only the first returned text is kept, stored in arabic whatever the
                             // direction; src records the source locale.
-                            val arabic = it.text[0]
+                            val translatedText = it.text[0]
 
                             val history = History()
                             history.eng = sentence
-                            history.arabic = arabic
+                            history.arabic = translatedText
                             history.src = fromLocale
 
                             // The id returned by insert is stored so deleteHistory can remove this
@@ -114,7 +114,7 @@ class TranslationPresenter
                             historyList.add(0, history)
                             view.updateHistoryList(historyList = historyList)
 
-                            view.onTranslationResult(arabic)
+                            view.onTranslationResult(translatedText)
                         }
                         else
                             view.onTranslationError(error = "code" + it.code)
