@@ -21,8 +21,8 @@ interface HistoryDao {
      * SQLite reads LIMIT a, b as offset a and count b: getAll(20, 10) skips 20 rows and returns up
      * to 10.
      */
-    @Query("SELECT * FROM history LIMIT :start, :end")
-    fun getAll(start: Int, end: Int): MutableList<History>
+    @Query("SELECT * FROM history LIMIT :offset, :count")
+    fun getAll(offset: Int, count: Int): MutableList<History>
 
     /**
      * REPLACE deletes any row with the same primary key, then inserts; returns the new rowid.

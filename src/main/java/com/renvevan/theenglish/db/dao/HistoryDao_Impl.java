@@ -183,14 +183,14 @@ public final class HistoryDao_Impl implements HistoryDao {
   }
 
   @Override
-  public List<History> getAll(final int start, final int end) {
-    // LIMIT start, end: start is the offset and end the row count.
+  public List<History> getAll(final int offset, final int count) {
+    // LIMIT offset, count: skips offset rows and returns at most count.
     final String _sql = "SELECT * FROM history LIMIT ?, ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, start);
+    _statement.bindLong(_argIndex, offset);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, end);
+    _statement.bindLong(_argIndex, count);
     final Cursor _cursor = __db.query(_statement);
     try {
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");

@@ -44,13 +44,13 @@ class TranslationPresenter
     {
         view.showProgressDialog()
         val PAGE_SIZE = 10
-        // Pages start at 1: page 2 skips n = 10 rows and takes m = 10, while page 0 gives a
+        // Pages start at 1: page 2 skips offset = 10 rows and takes count = 10, while page 0 gives a
         // negative offset.
-        val n = (page - 1) * PAGE_SIZE
-        val m = PAGE_SIZE
+        val offset = (page - 1) * PAGE_SIZE
+        val count = PAGE_SIZE
         // Replaces historyList, so later translations are added to the front of the page loaded
         // last.
-        historyList = translationDatabase.historyDao().getAll(n, m).toMutableList()
+        historyList = translationDatabase.historyDao().getAll(offset, count).toMutableList()
         view.updateHistoryList(historyList = historyList)
         view.hideProgressDialog()
     }
