@@ -21,10 +21,10 @@ interface VerbDao {
      * A verb with an existing id replaces the stored row.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(vocabulary: Verb): Long
+    fun insert(verb: Verb): Long
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun update(vocabulary: Verb)
+    fun update(verb: Verb)
 
 
 }

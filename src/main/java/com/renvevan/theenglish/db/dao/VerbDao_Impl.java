@@ -100,10 +100,10 @@ public final class VerbDao_Impl implements VerbDao {
   }
 
   @Override
-  public long insert(final Verb vocabulary) {
+  public long insert(final Verb verb) {
     __db.beginTransaction();
     try {
-      long _result = __insertionAdapterOfVerb.insertAndReturnId(vocabulary);
+      long _result = __insertionAdapterOfVerb.insertAndReturnId(verb);
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -112,10 +112,10 @@ public final class VerbDao_Impl implements VerbDao {
   }
 
   @Override
-  public void update(final Verb vocabulary) {
+  public void update(final Verb verb) {
     __db.beginTransaction();
     try {
-      __updateAdapterOfVerb.handle(vocabulary);
+      __updateAdapterOfVerb.handle(verb);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
