@@ -8,5 +8,5 @@ import android.view.View
  */
 class FragmentData(override var fragmentId: FragmentId,
                    override var data: Bundle? = null,
-                   override var translationName: String? = null,
+                   override var transitionName: String? = null,
                    override var sharedElement: View? = null) : IFragmentData

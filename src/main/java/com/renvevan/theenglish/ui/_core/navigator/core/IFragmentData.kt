@@ -9,6 +9,6 @@ import android.view.View
 interface IFragmentData {
     var fragmentId: FragmentId
     var data: Bundle?
-    var translationName: String?
+    var transitionName: String?
     var sharedElement: View?
 }

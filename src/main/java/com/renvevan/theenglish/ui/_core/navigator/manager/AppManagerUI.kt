@@ -313,14 +313,14 @@ class AppManagerUI(activity: BaseActivity) : BaseManagerUI(activity) {
 
     /**
      * Helper method to update toolbar.
-     * @param inflate - toolbar view to be used.
+     * @param toolbarView - toolbar view to be used.
      * */
-    private fun updateToolbar(baseFragment: BaseFragment, inflate: View) {
+    private fun updateToolbar(baseFragment: BaseFragment, toolbarView: View) {
         // Old views are cleared first, so repeated calls replace the toolbar rather than stacking
         // toolbars. If the fragment has no toolbarContainer, nothing is shown.
         baseFragment.toolbarContainer?.removeAllViews()
         baseFragment.toolbarContainer?.addView(
-            inflate, LinearLayout.LayoutParams(
+            toolbarView, LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )

@@ -59,9 +59,9 @@ abstract class BaseManagerUI(private val activity: BaseActivity, private val use
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val sharedElement = fragmentData.sharedElement
             if (sharedElement != null) {
-                // A shared element needs a translation name; a null name here throws
+                // A shared element needs a transition name; a null name here throws
                 // NullPointerException.
-                transaction.addSharedElement(sharedElement, fragmentData.translationName!!)
+                transaction.addSharedElement(sharedElement, fragmentData.transitionName!!)
             }
         }
 
