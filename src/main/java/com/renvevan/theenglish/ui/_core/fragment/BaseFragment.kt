@@ -23,6 +23,7 @@ import com.renvevan.theenglish.ui._core.manager.event.FirebaseEventLoggerManager
 import com.renvevan.theenglish.ui._core.navigator.core.FragmentCallback
 import com.renvevan.theenglish.ui._core.navigator.core.IFragmentData
 import com.renvevan.theenglish.ui._core.navigator.core.ToolbarId
+import com.renvevan.theenglish.ui._core.navigator.manager.core.BaseManagerUI
 import com.renvevan.theenglish.ui._core.presenter.IPresenter
 
 abstract class BaseFragment : Fragment() {
@@ -155,7 +156,7 @@ abstract class BaseFragment : Fragment() {
         if (resultCode == Activity.RESULT_OK) {
             // Only successful results with request code 101 and non-null data reach
             // onTargetFragmentResult.
-            if (requestCode == 101 && data != null) {
+            if (requestCode == BaseManagerUI.TARGET_REQUEST_CODE && data != null) {
                 onTargetFragmentResult(data)
             }
         }

@@ -1,6 +1,7 @@
 package com.renvevan.theenglish.ui._core.navigator.core
 
 import androidx.annotation.StringRes
+import androidx.fragment.app.FragmentManager
 
 import com.renvevan.theenglish.ui._core.fragment.BaseFragment
 
@@ -13,7 +14,7 @@ interface FragmentCallback {
     /**
      * flags defaults to 1 when the caller gives none.
      */
-    fun popBackStack(name: String, flags: Int = 1)
+    fun popBackStack(name: String, flags: Int = FragmentManager.POP_BACK_STACK_INCLUSIVE)
     /**
      * The title comes either as a string resource id or as literal text.
      */

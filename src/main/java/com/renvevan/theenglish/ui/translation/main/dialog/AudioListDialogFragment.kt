@@ -8,6 +8,7 @@ import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import com.renvevan.theenglish.R
+import com.renvevan.theenglish.ui.translation.main.TranslationFragment
 
 internal class AudioListDialogFragment : DialogFragment() {
 
@@ -28,7 +29,7 @@ internal class AudioListDialogFragment : DialogFragment() {
 
                     // The chosen entry goes to the parent fragment with request code 1 and a
                     // "sentence" extra; without a parent nothing is delivered.
-                    parentFragment?.onActivityResult(1, Activity.RESULT_OK, intent)
+                    parentFragment?.onActivityResult(TranslationFragment.RC_AUDIO_LIST, Activity.RESULT_OK, intent)
                 }
                 .create()
         } ?: super.onCreateDialog(savedInstanceState)
