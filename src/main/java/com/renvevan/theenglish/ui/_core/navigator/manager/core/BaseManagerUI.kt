@@ -35,7 +35,7 @@ abstract class BaseManagerUI(private val activity: BaseActivity, private val use
 
         // The tag is the simple class name, so a request for a class whose fragment is already
         // added is ignored.
-        val fragmentInBackStack = fm.findFragmentByTag(fragment.javaClass.simpleName) as BaseFragment?
+        val fragmentInBackStack = fm.findFragmentByTag(fragment.javaClass.simpleName)
         if (fragmentInBackStack?.isAdded == true) {
             return
         }
