@@ -38,9 +38,7 @@ abstract class BaseDialogFragment : androidx.fragment.app.DialogFragment() {
 
             // Runs last so subclasses can add a title or buttons; the returned builder is the one
             // that gets created.
-            val finalBuilder = buildDialog(builder, activity)
-
-            return finalBuilder.create()
+            return buildDialog(builder, activity).create()
         }
         // Without an activity, none of the hooks run.
         return super.onCreateDialog(savedInstanceState);
