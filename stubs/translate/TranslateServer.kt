@@ -134,7 +134,7 @@ private object Dictionary {
     private var longestPhrase = 1
 
     init {
-        for (n in 1..20) pair(field(VocabularyArrays::class.java, "english$n"), field(VocabularyArrays::class.java, "hindi$n"))
+        for (n in 1..20) pair(field(VocabularyArrays::class.java, "english$n"), field(VocabularyArrays::class.java, "arabic$n"))
         pair(field(VocabularyArrays::class.java, "category_en"), field(VocabularyArrays::class.java, "category_ar"))
         for (n in 1..24) pair(field(VerbArrays::class.java, "item${n}_menu1"), field(VerbArrays::class.java, "v3$n"))
     }

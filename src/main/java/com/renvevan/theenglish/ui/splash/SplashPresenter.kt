@@ -330,145 +330,145 @@ class SplashPresenter(override val view: SplashView) : ISplashPresenter {
 
         //updating vocabularies
         for (i in VocabularyArrayContainer.english1.indices) {
-            // Groups 1 to 20 follow one pattern. englishN sets the loop length, and hindiN and
+            // Groups 1 to 20 follow one pattern. englishN sets the loop length, and arabicN and
             // pronounN are read at the same index, so each must be at least as long. The final
             // argument N is the group number and must match the arrays used in that block.
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english1[i], VocabularyArrayContainer.hindi1[i], VocabularyArrayContainer.pronoun1[i], 1)
+                    Vocabulary(0, VocabularyArrayContainer.english1[i], VocabularyArrayContainer.arabic1[i], VocabularyArrayContainer.pronoun1[i], 1)
                 )
         }
 
         for (i in VocabularyArrayContainer.english2.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english2[i], VocabularyArrayContainer.hindi2[i], VocabularyArrayContainer.pronoun2[i], 2)
+                    Vocabulary(0, VocabularyArrayContainer.english2[i], VocabularyArrayContainer.arabic2[i], VocabularyArrayContainer.pronoun2[i], 2)
                 )
         }
 
         for (i in VocabularyArrayContainer.english3.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english3[i], VocabularyArrayContainer.hindi3[i], VocabularyArrayContainer.pronoun3[i], 3)
+                    Vocabulary(0, VocabularyArrayContainer.english3[i], VocabularyArrayContainer.arabic3[i], VocabularyArrayContainer.pronoun3[i], 3)
                 )
         }
 
         for (i in VocabularyArrayContainer.english4.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english4[i], VocabularyArrayContainer.hindi4[i], VocabularyArrayContainer.pronoun4[i], 4)
+                    Vocabulary(0, VocabularyArrayContainer.english4[i], VocabularyArrayContainer.arabic4[i], VocabularyArrayContainer.pronoun4[i], 4)
                 )
         }
 
         for (i in VocabularyArrayContainer.english5.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english5[i], VocabularyArrayContainer.hindi5[i], VocabularyArrayContainer.pronoun5[i], 5)
+                    Vocabulary(0, VocabularyArrayContainer.english5[i], VocabularyArrayContainer.arabic5[i], VocabularyArrayContainer.pronoun5[i], 5)
                 )
         }
 
         for (i in VocabularyArrayContainer.english6.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english6[i], VocabularyArrayContainer.hindi6[i], VocabularyArrayContainer.pronoun6[i], 6)
+                    Vocabulary(0, VocabularyArrayContainer.english6[i], VocabularyArrayContainer.arabic6[i], VocabularyArrayContainer.pronoun6[i], 6)
                 )
         }
 
         for (i in VocabularyArrayContainer.english7.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english7[i], VocabularyArrayContainer.hindi7[i], VocabularyArrayContainer.pronoun7[i], 7)
+                    Vocabulary(0, VocabularyArrayContainer.english7[i], VocabularyArrayContainer.arabic7[i], VocabularyArrayContainer.pronoun7[i], 7)
                 )
         }
 
         for (i in VocabularyArrayContainer.english8.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english8[i], VocabularyArrayContainer.hindi8[i], VocabularyArrayContainer.pronoun8[i], 8)
+                    Vocabulary(0, VocabularyArrayContainer.english8[i], VocabularyArrayContainer.arabic8[i], VocabularyArrayContainer.pronoun8[i], 8)
                 )
         }
 
         for (i in VocabularyArrayContainer.english9.indices) {
             db.vocabularyDao()
                 .insert(
-                   Vocabulary(0, VocabularyArrayContainer.english9[i], VocabularyArrayContainer.hindi9[i], VocabularyArrayContainer.pronoun9[i], 9)
+                   Vocabulary(0, VocabularyArrayContainer.english9[i], VocabularyArrayContainer.arabic9[i], VocabularyArrayContainer.pronoun9[i], 9)
                 )
         }
 
         for (i in VocabularyArrayContainer.english10.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english10[i], VocabularyArrayContainer.hindi10[i], VocabularyArrayContainer.pronoun10[i], 10)
+                    Vocabulary(0, VocabularyArrayContainer.english10[i], VocabularyArrayContainer.arabic10[i], VocabularyArrayContainer.pronoun10[i], 10)
                 )
         }
 
         for (i in VocabularyArrayContainer.english11.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english11[i], VocabularyArrayContainer.hindi11[i], VocabularyArrayContainer.pronoun11[i], 11)
+                    Vocabulary(0, VocabularyArrayContainer.english11[i], VocabularyArrayContainer.arabic11[i], VocabularyArrayContainer.pronoun11[i], 11)
                 )
         }
 
         for (i in VocabularyArrayContainer.english12.indices) {
             db.vocabularyDao()
                 .insert(
-                   Vocabulary(0, VocabularyArrayContainer.english12[i], VocabularyArrayContainer.hindi12[i], VocabularyArrayContainer.pronoun12[i], 12)
+                   Vocabulary(0, VocabularyArrayContainer.english12[i], VocabularyArrayContainer.arabic12[i], VocabularyArrayContainer.pronoun12[i], 12)
                 )
         }
 
         for (i in VocabularyArrayContainer.english13.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english13[i], VocabularyArrayContainer.hindi13[i], VocabularyArrayContainer.pronoun13[i], 13)
+                    Vocabulary(0, VocabularyArrayContainer.english13[i], VocabularyArrayContainer.arabic13[i], VocabularyArrayContainer.pronoun13[i], 13)
                 )
         }
 
         for (i in VocabularyArrayContainer.english14.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english14[i], VocabularyArrayContainer.hindi14[i], VocabularyArrayContainer.pronoun14[i], 14)
+                    Vocabulary(0, VocabularyArrayContainer.english14[i], VocabularyArrayContainer.arabic14[i], VocabularyArrayContainer.pronoun14[i], 14)
                 )
         }
 
         for (i in VocabularyArrayContainer.english15.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english15[i], VocabularyArrayContainer.hindi15[i], VocabularyArrayContainer.pronoun15[i], 15)
+                    Vocabulary(0, VocabularyArrayContainer.english15[i], VocabularyArrayContainer.arabic15[i], VocabularyArrayContainer.pronoun15[i], 15)
                 )
         }
 
         for (i in VocabularyArrayContainer.english16.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english16[i], VocabularyArrayContainer.hindi16[i], VocabularyArrayContainer.pronoun16[i], 16)
+                    Vocabulary(0, VocabularyArrayContainer.english16[i], VocabularyArrayContainer.arabic16[i], VocabularyArrayContainer.pronoun16[i], 16)
                 )
         }
 
         for (i in VocabularyArrayContainer.english17.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english17[i], VocabularyArrayContainer.hindi17[i], VocabularyArrayContainer.pronoun17[i], 17)
+                    Vocabulary(0, VocabularyArrayContainer.english17[i], VocabularyArrayContainer.arabic17[i], VocabularyArrayContainer.pronoun17[i], 17)
                 )
         }
 
         for (i in VocabularyArrayContainer.english18.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english18[i], VocabularyArrayContainer.hindi18[i], VocabularyArrayContainer.pronoun18[i], 18)
+                    Vocabulary(0, VocabularyArrayContainer.english18[i], VocabularyArrayContainer.arabic18[i], VocabularyArrayContainer.pronoun18[i], 18)
                 )
         }
 
         for (i in VocabularyArrayContainer.english19.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english19[i], VocabularyArrayContainer.hindi19[i], VocabularyArrayContainer.pronoun19[i], 19)
+                    Vocabulary(0, VocabularyArrayContainer.english19[i], VocabularyArrayContainer.arabic19[i], VocabularyArrayContainer.pronoun19[i], 19)
                 )
         }
 
         for (i in VocabularyArrayContainer.english20.indices) {
             db.vocabularyDao()
                 .insert(
-                    Vocabulary(0, VocabularyArrayContainer.english20[i], VocabularyArrayContainer.hindi20[i], VocabularyArrayContainer.pronoun20[i], 20)
+                    Vocabulary(0, VocabularyArrayContainer.english20[i], VocabularyArrayContainer.arabic20[i], VocabularyArrayContainer.pronoun20[i], 20)
                 )
         }
 

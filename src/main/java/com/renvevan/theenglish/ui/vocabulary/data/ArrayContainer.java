@@ -2,7 +2,7 @@ package com.renvevan.theenglish.ui.vocabulary.data;
 
 /**
  * Holds the static word lists for the vocabulary screens: two lists of category names and, for
- * each category number N from 1 to 20, three word arrays named englishN, pronounN and hindiN.
+ * each category number N from 1 to 20, three word arrays named englishN, pronounN and arabicN.
  * Going by their contents, the arrays numbered N belong to the category at index N - 1. For
  * example, english1 holds body parts and category_en[0] is "Parts  of   Body", and english20 holds
  * stationery items and category_en[19] is "Stationery". Every array is public static final, so all
@@ -195,7 +195,7 @@ public class ArrayContainer {
      * Arabic-script text for english1's group. Unlike english1, none of its entries is built with
      * + or contains a no-break space.
      */
-    public final static String[] hindi1={
+    public final static String[] arabic1={
             "عين",
             "اذن",
             "انف",
@@ -389,7 +389,7 @@ public class ArrayContainer {
      * Arabic-script text for english2's group. Its second entry ends with an ASCII comma, which is
      * part of the text.
      */
-    public final static String[] hindi2={
+    public final static String[] arabic2={
             "قميص",
             "سراويل,",
             "بان",
@@ -658,7 +658,7 @@ public class ArrayContainer {
      * in english3 (9, 23 and 51), so adding or removing one in either array alone moves every
      * later entry out of step with the other.
      */
-    public final static String[] hindi3={
+    public final static String[] arabic3={
             "سرير",
             "سرير",
             "سرير ورقه",
@@ -804,7 +804,7 @@ public class ArrayContainer {
             "Jew's \u00a0" +
                     "harp"
     };
-    public final static String[] hindi4= {
+    public final static String[] arabic4= {
             "غيتار",
             "سيتار",
             "سارود",
@@ -925,7 +925,7 @@ public class ArrayContainer {
             "Litharge",
             "Cocain"
     };
-    public final static String[] hindi5= {
+    public final static String[] arabic5= {
             "بذور الكمون",
             "بذور الكزبرة",
             "ملح",
@@ -1047,7 +1047,7 @@ public class ArrayContainer {
             "Birch",
             "Juice"
     };
-    public final static String[] hindi6= {
+    public final static String[] arabic6= {
             "بنيان",
             "بوليالثيا",
             "مانجو",
@@ -1208,7 +1208,7 @@ public class ArrayContainer {
             "Apricot",
             "Poppy"
     };
-    public final static String[] hindi7= {
+    public final static String[] arabic7= {
             "ابل",
             "برتقالي",
             "مانجو",
@@ -1445,7 +1445,7 @@ public class ArrayContainer {
      * index where english8 starts with a no-break space. String.trim() removes this leading space
      * but not the one in english8.
      */
-    public final static String[] hindi8= {
+    public final static String[] arabic8= {
             "كوخ",
             "المنزل",
             "طابق",
@@ -1666,7 +1666,7 @@ public class ArrayContainer {
             "Hoop",
             "Claw"
     };
-    public final static String[] hindi9= {
+    public final static String[] arabic9= {
             "أسد",
             "نمر",
             "ليوبارد",
@@ -1813,7 +1813,7 @@ public class ArrayContainer {
             "Feather",
             "Lark"
     };
-    public final static String[] hindi10= {
+    public final static String[] arabic10= {
             "ديك",
             "دجاجه",
             "دجاج",
@@ -2042,7 +2042,7 @@ public class ArrayContainer {
             "Diabetes",
             "Epilepsy"
     };
-    public final static String[] hindi11= {
+    public final static String[] arabic11= {
             "بليند",
             "أبكم",
             "اطرش",
@@ -2261,7 +2261,7 @@ public class ArrayContainer {
                     "\u00a0,\u00a0" +
                     "Concubine"
     };
-    public final static String[] hindi12= {
+    public final static String[] arabic12= {
             "أب",
             "أم",
             "أخ",
@@ -2405,7 +2405,7 @@ public class ArrayContainer {
      * character is the Arabic comma, not ",", so splitting on an ASCII comma leaves those entries
      * whole.
      */
-    public final static String[] hindi13= {
+    public final static String[] arabic13= {
             "ذهب",
             "فضه",
             "ماس",
@@ -2623,7 +2623,7 @@ public class ArrayContainer {
      * Arabic-script text for english14's group. Its empty entry sits at index 40, the same index
      * as the empty entry in english14.
      */
-    public final static String[] hindi14= {
+    public final static String[] arabic14= {
             "حبوب",
             "قمح",
             "بادي",
@@ -2781,7 +2781,7 @@ public class ArrayContainer {
             "Antimony",
             "Arsenic"
     };
-    public final static String[] hindi15= {
+    public final static String[] arabic15= {
             "ذهب",
             "فضه",
             "نحاس",
@@ -2893,7 +2893,7 @@ public class ArrayContainer {
      * Arabic-script text for english16's group. Several entries contain the Arabic comma inside a
      * single literal, so each stays one element.
      */
-    public final static String[] hindi16= {
+    public final static String[] arabic16= {
             "البطاطس",
             "قرنبيط",
             "الكرنب",
@@ -2978,7 +2978,7 @@ public class ArrayContainer {
             "Tobacco",
             "Hemp"
     };
-    public final static String[] hindi17= {
+    public final static String[] arabic17= {
             "ارتفع",
             "الآذريون نبات",
             "الياسمين",
@@ -3229,7 +3229,7 @@ public class ArrayContainer {
      * Arabic-script text for english18's group. The entry for "Train" ends with the Arabic comma
      * "،", which splitting on an ASCII comma does not treat as a separator.
      */
-    public final static String[] hindi18= {
+    public final static String[] arabic18= {
             "مدرس",
             "طبيب",
             "مهندس",
@@ -3427,7 +3427,7 @@ public class ArrayContainer {
             "Poison",
             "Fangs"
     };
-    public final static String[] hindi19= {
+    public final static String[] arabic19= {
             "بعوض",
             "يطير",
             "عنكبوت",
@@ -3635,7 +3635,7 @@ public class ArrayContainer {
             "Table",
             "Bench"
     };
-    public final static String[] hindi20= {
+    public final static String[] arabic20= {
             "قلم جاف",
             "ورقة",
             "قلم",
