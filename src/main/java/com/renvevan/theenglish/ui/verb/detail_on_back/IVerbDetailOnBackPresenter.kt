@@ -13,7 +13,7 @@ interface IVerbDetailOnBackPresenter : IPresenter {
 
     fun init(context: Context)
 
-    fun updateVocabularyCategory(vocabulary: Verb)
+    fun updateVerb(verb: Verb)
 
     fun ttsSpeak(item: Verb, position: Int)
 

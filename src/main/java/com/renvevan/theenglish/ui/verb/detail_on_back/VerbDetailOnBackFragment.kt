@@ -39,7 +39,7 @@ class VerbDetailOnBackFragment : BaseFragment(), IVerbDetailOnBackView {
                 override fun onItemClick(t: Verb, position: Int) {
                     (presenter as IVerbDetailOnBackPresenter).ttsSpeak(t, position)
                 }
-            }, { (presenter as IVerbDetailOnBackPresenter).updateVocabularyCategory(it) }
+            }, { (presenter as IVerbDetailOnBackPresenter).updateVerb(it) }
         )
     }
 

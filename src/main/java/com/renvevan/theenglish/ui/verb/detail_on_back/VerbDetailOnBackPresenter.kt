@@ -42,16 +42,16 @@ class VerbDetailOnBackPresenter(override val view: IVerbDetailOnBackView) :
      */
     override fun prepareData(categoryId: Int) {
         view.showProgressDialog()
-        val vocabularies = translationDatabase.verbDao().getAllByCategoryId(categoryId)
+        val verbs = translationDatabase.verbDao().getAllByCategoryId(categoryId)
         view.hideProgressDialog()
         view.updateData(
-            vocabularies.toMutableList(),
+            verbs.toMutableList(),
             translationDatabase.verbCategoryDao().getById(categoryId).title
         )
     }
 
-    override fun updateVocabularyCategory(vocabulary: Verb) {
-        translationDatabase.verbDao().update(vocabulary)
+    override fun updateVerb(verb: Verb) {
+        translationDatabase.verbDao().update(verb)
     }
 
     /**

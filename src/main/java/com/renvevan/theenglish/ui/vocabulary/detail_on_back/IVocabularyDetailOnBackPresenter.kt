@@ -13,7 +13,7 @@ interface IVocabularyDetailOnBackPresenter : IPresenter {
 
     fun prepareData(categoryId: Int)
 
-    fun updateVocabularyCategory(vocabulary: Vocabulary)
+    fun updateVocabulary(vocabulary: Vocabulary)
 
     fun ttsSpeak(item: Vocabulary, position: Int)
 }

@@ -49,7 +49,7 @@ class VocabularyDetailOnBackFragment :
                 }
             },
             {
-                (presenter as IVocabularyDetailOnBackPresenter).updateVocabularyCategory(it)
+                (presenter as IVocabularyDetailOnBackPresenter).updateVocabulary(it)
             },
         )
     }

@@ -56,7 +56,7 @@ class VocabularyDetailOnBackPresenter(
         view.updateData(list, vocabularyCategory.valueEn)
     }
 
-    override fun updateVocabularyCategory(vocabulary: Vocabulary) {
+    override fun updateVocabulary(vocabulary: Vocabulary) {
         // Persists the row changed through the adapter's second callback.
         translationDatabase.vocabularyDao().update(vocabulary)
     }
