@@ -94,11 +94,11 @@ class VerbDetailPresenter(override val view: IVerbDetailView) : IVerbDetailPrese
                     incrementPosition()
                 }
 
-                override fun onError(errorMessage: String) {
-                    super.onError(errorMessage)
+                override fun onError(utteranceId: String) {
+                    super.onError(utteranceId)
                     isTtsPlaying = false
                     view.updatePlayButton(isTtsPlaying)
-                    view.showError(errorMessage)
+                    view.showError(utteranceId)
                 }
             })
         }

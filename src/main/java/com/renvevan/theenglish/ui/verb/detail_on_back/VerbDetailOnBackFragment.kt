@@ -69,8 +69,8 @@ class VerbDetailOnBackFragment : BaseFragment(), IVerbDetailOnBackView {
         val adView = findViewById<AdView>(R.id.adView_up)
         GoogleAdManager().loadAdView(adView = adView)
         val v = requireView()
-        val recyclerViewRoutes = v.findViewById<RecyclerView>(R.id.recycler_view_vocabulary)
-        recyclerViewRoutes.layoutManager = LinearLayoutManager(contentActivity)
+        val recyclerView = v.findViewById<RecyclerView>(R.id.recycler_view_vocabulary)
+        recyclerView.layoutManager = LinearLayoutManager(contentActivity)
         val navigationItemDecoration = NavigationItemDecoration(
             contentActivity,
             DividerItemDecoration.VERTICAL
@@ -84,8 +84,8 @@ class VerbDetailOnBackFragment : BaseFragment(), IVerbDetailOnBackView {
             )
         }
         navigationItemDecoration.setDrawable(inset)
-        recyclerViewRoutes.addItemDecoration(navigationItemDecoration)
-        recyclerViewRoutes.adapter = adapter
+        recyclerView.addItemDecoration(navigationItemDecoration)
+        recyclerView.adapter = adapter
     }
 
     override fun onBackPressed() {

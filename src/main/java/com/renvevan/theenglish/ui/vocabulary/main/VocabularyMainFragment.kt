@@ -73,8 +73,8 @@ class VocabularyMainFragment : BaseFragment(), IVocabularyView {
     override fun setUI() {
         eventLoggerManager.logEvent("act_vocabulary", null)
 
-        val mAdView = findViewById<View>(R.id.adView_vocabulary_main) as AdView
-        GoogleAdManager().loadAdView(mAdView)
+        val adView = findViewById<View>(R.id.adView_vocabulary_main) as AdView
+        GoogleAdManager().loadAdView(adView)
         recyclerView.layoutManager = LinearLayoutManager(contentActivity)
         recyclerView.addItemDecoration(SpaceItemDecoration(resources.getDimensionPixelOffset(R.dimen.padding_medium)))
         recyclerView.adapter = adapter

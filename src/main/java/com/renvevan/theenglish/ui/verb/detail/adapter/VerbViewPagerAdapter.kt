@@ -12,9 +12,9 @@ import com.renvevan.theenglish.db.entities.Verb
 
 import java.util.ArrayList
 
-class VerbViewPagerAdapter(vocs: MutableList<Verb>) : PagerAdapter() {
+class VerbViewPagerAdapter(verbList: MutableList<Verb>) : PagerAdapter() {
 
-    private var verbs: MutableList<Verb> = vocs
+    private var verbs: MutableList<Verb> = verbList
 
     /**
      * Each page object is its inflated layout, so identity is plain equality.
@@ -45,11 +45,11 @@ class VerbViewPagerAdapter(vocs: MutableList<Verb>) : PagerAdapter() {
         collection.removeView(view as View)
     }
 
-    fun updateItems(vocabularies: MutableList<Verb>) {
+    fun updateItems(verbList: MutableList<Verb>) {
         // Copies into a new list. The constructor instead keeps the caller's list, so outside
         // changes show through until the first update.
         this.verbs = ArrayList()
-        verbs.addAll(vocabularies)
+        verbs.addAll(verbList)
         notifyDataSetChanged()
     }
 
