@@ -2,7 +2,6 @@ package com.renvevan.theenglish.ui.vocabulary.main
 
 import android.content.pm.PackageManager
 import android.os.Bundle
-import android.view.View
 import android.widget.RadioGroup
 import android.widget.Toast
 import android.widget.ToggleButton
@@ -73,7 +72,7 @@ class VocabularyMainFragment : BaseFragment(), IVocabularyView {
     override fun setUI() {
         eventLoggerManager.logEvent("act_vocabulary", null)
 
-        val adView = findViewById<View>(R.id.adView_vocabulary_main) as AdView
+        val adView = findViewById<AdView>(R.id.adView_vocabulary_main)
         GoogleAdManager().loadAdView(adView)
         recyclerView.layoutManager = LinearLayoutManager(contentActivity)
         recyclerView.addItemDecoration(SpaceItemDecoration(resources.getDimensionPixelOffset(R.dimen.padding_medium)))
