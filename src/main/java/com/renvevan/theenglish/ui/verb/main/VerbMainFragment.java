@@ -63,7 +63,7 @@ public class VerbMainFragment
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Only a denial for request code 23 is reported to the user. A grant, or any other code,
         // needs no action here.
-        if (requestCode == 23 && grantResults.length > 0) {
+        if (requestCode == STORAGE_PERMISSION_REQUEST && grantResults.length > 0) {
             if (grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(getContentActivity(), R.string.permission_denied, Toast.LENGTH_LONG).show();
             }

@@ -96,7 +96,7 @@ class VocabularyMainFragment : BaseFragment(), IVocabularyView {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // Only request code 23 is handled. An empty result, which comes from a cancelled request,
         // shows nothing.
-        if (requestCode == 23) {
+        if (requestCode == STORAGE_PERMISSION_REQUEST) {
             if (grantResults.isNotEmpty() && grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(contentActivity, R.string.permission_denied, Toast.LENGTH_LONG).show()
             }
