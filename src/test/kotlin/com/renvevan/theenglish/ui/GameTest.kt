@@ -42,7 +42,7 @@ class GameTest : AppTest() {
     private fun rightOption(): Int {
         val index = ArrayContainer.questions.indexOf(question())
         assertTrue("unknown question ${question()}", index >= 0)
-        return ArrayContainer.mcorrectans[index]
+        return ArrayContainer.correctAnswers[index]
     }
 
     private fun answer(right: Boolean) {

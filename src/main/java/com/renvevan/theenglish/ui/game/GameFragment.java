@@ -256,17 +256,17 @@ public class GameFragment extends BaseFragment implements IGameView {
     private void showQuitDialog() {
         // The countdown is held while the dialog shows; "No" starts it again.
         presenter.onPause();
-        DialogFragment gameOverDialogFragment = new QuitDialogFragment();
-        gameOverDialogFragment.show(getChildFragmentManager(), "quit_dialog");
+        DialogFragment quitDialogFragment = new QuitDialogFragment();
+        quitDialogFragment.show(getChildFragmentManager(), "quit_dialog");
     }
 
     @Override
     public void showCongratulationDialog(int score) {
-        DialogFragment gameOverDialogFragment = new CongratulationsDialogFragment();
+        DialogFragment congratulationsDialogFragment = new CongratulationsDialogFragment();
         Bundle args = new Bundle();
         args.putInt("score", score);
-        gameOverDialogFragment.setArguments(args);
-        gameOverDialogFragment.show(getChildFragmentManager(), "congratulations_dialog");
+        congratulationsDialogFragment.setArguments(args);
+        congratulationsDialogFragment.show(getChildFragmentManager(), "congratulations_dialog");
     }
 
     /**

@@ -8,11 +8,11 @@ import com.renvevan.theenglish.ui.game.model.GameModel
 class GamePresenter(private val mView: IGameView) : IGamePresenter {
 
     private var score: Int = 0
-    private var counter: Int = 0
+    private var misses: Int = 0
     /**
      * Starts at -1 so the first updateQuestion pre-increments to index 0.
      */
-    private var num: Int = -1
+    private var questionIndex: Int = -1
     /**
      * Set by the first tap on an option, so taps while its answer panel shows count no more.
      */
@@ -51,10 +51,10 @@ class GamePresenter(private val mView: IGameView) : IGamePresenter {
      */
     override fun prepareData() {
         score = 0
-        counter = 0
-        num = -1
+        misses = 0
+        questionIndex = -1
         data = mutableListOf()
-        // These are parallel arrays indexed by questions, so every option array and mcorrectans
+        // These are parallel arrays indexed by questions, so every option array and correctAnswers
         // must be at least as long.
         for (i in ArrayContainer.questions.indices) {
             val model = GameModel()
@@ -63,21 +63,21 @@ class GamePresenter(private val mView: IGameView) : IGamePresenter {
             model.option2 = ArrayContainer.option2[i]
             model.option3 = ArrayContainer.option3[i]
             model.option4 = ArrayContainer.option4[i]
-            model.correctOption = ArrayContainer.mcorrectans[i]
+            model.correctOption = ArrayContainer.correctAnswers[i]
             data.add(model)
         }
         data.shuffle()
-        view.updateRatingBar(counter)
-        countDownTimer = MyCountDownTimer(startTime, interval)
+        view.updateRatingBar(misses)
+        countDownTimer = QuestionCountDownTimer(startTime, interval)
         updateQuestion()
     }
 
     override fun updateQuestion() {
         try {
-            // With 10 questions, num 9 shows the dialog. An empty list shows it at once with score
+            // With 10 questions, questionIndex 9 shows the dialog. An empty list shows it at once with score
             // 0.
-            if (num < data.size - 1) {
-                view.updateQuestion(data[++num])
+            if (questionIndex < data.size - 1) {
+                view.updateQuestion(data[++questionIndex])
                 isAnswered = false
                 // start() restarts the countdown from the full 15 s.
                 countDownTimer.start()
@@ -92,17 +92,17 @@ class GamePresenter(private val mView: IGameView) : IGamePresenter {
     override fun onOptionClick(option: Int) {
         if (isAnswered) return
         isAnswered = true
-        if (option == data[num].correctOption) {
+        if (option == data[questionIndex].correctOption) {
             view.onCorrectAnswerClicked()
             // Stops the timeout from counting a miss. Nothing here advances, so updateQuestion
             // must be called separately.
             countDownTimer.cancel()
             score++
         } else {
-            // counter counts wrong answers and timeouts together. The third miss ends the game.
-            counter++
-            view.updateRatingBar(counter)
-            if (counter == 3) {
+            // misses counts wrong answers and timeouts together. The third miss ends the game.
+            misses++
+            view.updateRatingBar(misses)
+            if (misses == 3) {
                 view.gameOver(score)
             }
             view.onWrongAnswerClicked()
@@ -120,7 +120,7 @@ class GamePresenter(private val mView: IGameView) : IGamePresenter {
 
     }
 
-    private inner class MyCountDownTimer(
+    private inner class QuestionCountDownTimer(
         startTime: Long,
         interval: Long
     ) : CountDownTimer(startTime, interval) {
@@ -129,9 +129,9 @@ class GamePresenter(private val mView: IGameView) : IGamePresenter {
          * A timeout counts as a miss, the same as a wrong answer.
          */
         override fun onFinish() {
-            counter++
-            view.updateRatingBar(counter)
-            if (counter == 3) {
+            misses++
+            view.updateRatingBar(misses)
+            if (misses == 3) {
                 countDownTimer.cancel()
                 view.gameOver(score)
             } else {

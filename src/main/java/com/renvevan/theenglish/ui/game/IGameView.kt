@@ -9,9 +9,9 @@ interface IGameView:IView {
     fun gameOver(score: Int)
     fun showCongratulationDialog(score: Int)
     /**
-     * counter is the miss count from wrong answers and timeouts, from 0 to 3.
+     * misses is the miss count from wrong answers and timeouts, from 0 to 3.
      */
-    fun updateRatingBar(counter: Int)
+    fun updateRatingBar(misses: Int)
     fun updateQuestion(gameModel: GameModel)
     fun onTick(millisUntilFinished: Long)
 }

@@ -2,7 +2,7 @@ package com.renvevan.theenglish.ui.game.data;
 
 /**
  * Holds the word quiz as parallel arrays that share one index. questions[i] is the prompt;
- * option1[i] to option4[i] are its four choices; mcorrectans[i] is the number of the choice that
+ * option1[i] to option4[i] are its four choices; correctAnswers[i] is the number of the choice that
  * is right. All six arrays must stay in the same order. Adding, removing or moving an entry in one
  * of them without the same change in the others shifts every later question onto the wrong choices
  * and the wrong answer. There are no methods here, so nothing checks this; a length mismatch only
@@ -10,7 +10,7 @@ package com.renvevan.theenglish.ui.game.data;
  */
 public class ArrayContainer {
     /**
-     * Holds 200 prompts, and mcorrectans below also holds 200 entries (20 rows of 10), so index 0
+     * Holds 200 prompts, and correctAnswers below also holds 200 entries (20 rows of 10), so index 0
      * ("Ankle") through index 199 ("Lawyer") each have one answer number. The "Human body parts"
      * heading covers only the first 14 entries; the blank lines mark later groups only for the
      * reader and have no effect on the array. Entries are kept exactly as written, including case
@@ -271,7 +271,7 @@ public class ArrayContainer {
 
         /**
          * Second choice for each question, indexed the same way as questions. A question whose
-         * mcorrectans entry is 2 takes its right answer from this array. For example, index 1
+         * correctAnswers entry is 2 takes its right answer from this array. For example, index 1
          * ("Arm") has answer 2, so option2[1] is the expected choice. Choices may repeat across
          * questions and even within one question's four options. Nothing here prevents two options
          * of one question from matching.
@@ -304,7 +304,7 @@ public class ArrayContainer {
         };
 
         /**
-         * Third choice for each question, in the same index order. A question whose mcorrectans
+         * Third choice for each question, in the same index order. A question whose correctAnswers
          * entry is 3 takes its right answer from here. For example, index 0 ("Ankle") has answer
          * 3, so option3[0] is the expected choice.
          */
@@ -339,7 +339,7 @@ public class ArrayContainer {
         };
 
         /**
-         * Fourth choice for each question, in the same index order. A question whose mcorrectans
+         * Fourth choice for each question, in the same index order. A question whose correctAnswers
          * entry is 4 takes its right answer from here. For example, index 2 ("Chest") has answer
          * 4, so option4[2] is the expected choice. The answer numbers run from 1 to 4, not from 0
          * to 3. Code that maps an answer to one of these arrays must treat 1 as option1 and 4 as
@@ -376,7 +376,7 @@ public class ArrayContainer {
         };
 
         // Number (1-4) of the option holding the right answer for each question
-        public static final Integer[] mcorrectans = {
+        public static final Integer[] correctAnswers = {
                 3, 2, 4, 1, 4, 2, 1, 3, 1, 3,
                 4, 2, 1, 4, 2, 3, 3, 4, 2, 1,
                 2, 4, 3, 1, 1, 2, 3, 4, 3, 2,

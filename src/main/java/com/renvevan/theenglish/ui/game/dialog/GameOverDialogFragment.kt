@@ -22,12 +22,12 @@ class GameOverDialogFragment : DialogFragment() {
         activity?.let {
             isCancelable = false
             // Null root because the AlertDialog supplies the parent through setView.
-            val alertDialog = LayoutInflater.from(it)
+            val dialogView = LayoutInflater.from(it)
                 .inflate(R.layout.dialog_game_over, null)
 
-            val buttonExit: Button = alertDialog.findViewById(R.id.button_exit)
-            val buttonNewGame: Button = alertDialog.findViewById(R.id.button_new_game)
-            val textViewScore: TextView = alertDialog.findViewById(R.id.text_view_score)
+            val buttonExit: Button = dialogView.findViewById(R.id.button_exit)
+            val buttonNewGame: Button = dialogView.findViewById(R.id.button_new_game)
+            val textViewScore: TextView = dialogView.findViewById(R.id.text_view_score)
 
             // Null when no arguments bundle is set; a bundle without "score" gives 0.
             val score = arguments?.getInt("score")
@@ -37,27 +37,27 @@ class GameOverDialogFragment : DialogFragment() {
                 score
             )
 
-            val mBuilder: AlertDialog = AlertDialog.Builder(it)
-                .setView(alertDialog)
+            val alertDialog: AlertDialog = AlertDialog.Builder(it)
+                .setView(dialogView)
                 .setCancelable(false)
                 .create()
 
             buttonExit.setOnClickListener {
                 // The dialog closes before the parent is told, and it still closes if the parent
                 // is not a BaseFragment.
-                mBuilder.dismiss()
+                alertDialog.dismiss()
                 (parentFragment as? BaseFragment)?.fragmentCallback
                     ?.onFragmentBackPressed()
             }
 
             buttonNewGame.setOnClickListener {
-                mBuilder.dismiss()
+                alertDialog.dismiss()
                 (parentFragment as? BaseFragment)
                     ?.onActivityResult(103, 0, null)
             }
 
             // With no attached activity, DialogFragment's default dialog is returned, without this
             // layout or its buttons.
-            mBuilder
+            alertDialog
         } ?: super.onCreateDialog(savedInstanceState)
 }

@@ -18,21 +18,21 @@ class QuitDialogFragment : DialogFragment() {
     @SuppressLint("InflateParams")
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         activity?.let {
-            val alertDialog = LayoutInflater.from(it)
+            val dialogView = LayoutInflater.from(it)
                 .inflate(R.layout.dialog_quit_game, null)
 
-            val buttonNo: Button = alertDialog.findViewById(R.id.button_no)
-            val buttonSure: Button = alertDialog.findViewById(R.id.button_sure)
+            val buttonNo: Button = dialogView.findViewById(R.id.button_no)
+            val buttonSure: Button = dialogView.findViewById(R.id.button_sure)
 
-            val mBuilder: AlertDialog = AlertDialog.Builder(it)
-                .setView(alertDialog)
+            val alertDialog: AlertDialog = AlertDialog.Builder(it)
+                .setView(dialogView)
                 .setCancelable(true)
                 .create()
 
             // Closing with "No" also sends request code 102 with result 0 to a BaseFragment
             // parent.
             buttonNo.setOnClickListener {
-                mBuilder.dismiss()
+                alertDialog.dismiss()
                 (parentFragment as? BaseFragment)?.onActivityResult(
                     102,
                     0,
@@ -42,11 +42,11 @@ class QuitDialogFragment : DialogFragment() {
 
             // Only this button asks the parent's callback to handle back navigation.
             buttonSure.setOnClickListener {
-                mBuilder.dismiss()
+                alertDialog.dismiss()
                 (parentFragment as? BaseFragment)?.fragmentCallback?.onFragmentBackPressed()
             }
 
-            mBuilder
+            alertDialog
         } ?: super.onCreateDialog(savedInstanceState)
 
     // Back or a tap outside answers as "No", so the countdown held by GameFragment starts again.
