@@ -76,23 +76,23 @@ public class GameFragment extends BaseFragment implements IGameView {
     @Override
     protected void initUI() {
 
-        textViewQuestion = (TextView) findViewById(R.id.text_view_question);
+        textViewQuestion = findViewById(R.id.text_view_question);
 
-        buttonFirstOption = (TextView) findViewById(R.id.button_first_option);
-        buttonSecondOption = (TextView) findViewById(R.id.button_second_option);
-        buttonThirdOption = (TextView) findViewById(R.id.button_third_option);
-        buttonFourthOption = (TextView) findViewById(R.id.button_fourth_option);
+        buttonFirstOption = findViewById(R.id.button_first_option);
+        buttonSecondOption = findViewById(R.id.button_second_option);
+        buttonThirdOption = findViewById(R.id.button_third_option);
+        buttonFourthOption = findViewById(R.id.button_fourth_option);
 
-        cardViewFirstOption = (CardView) findViewById(R.id.wrapper_first_option);
-        cardViewSecondOption = (CardView) findViewById(R.id.wrapper_second_option);
-        cardViewThirdOption = (CardView) findViewById(R.id.wrapper_third_option);
-        cardViewFourthOption = (CardView) findViewById(R.id.wrapper_fourth_option);
-        cardViewWrongAnswer = (CardView) findViewById(R.id.wrapper_wrong_answer);
-        cardViewCorrectAnswer = (CardView) findViewById(R.id.wrapper_correct_answer);
+        cardViewFirstOption = findViewById(R.id.wrapper_first_option);
+        cardViewSecondOption = findViewById(R.id.wrapper_second_option);
+        cardViewThirdOption = findViewById(R.id.wrapper_third_option);
+        cardViewFourthOption = findViewById(R.id.wrapper_fourth_option);
+        cardViewWrongAnswer = findViewById(R.id.wrapper_wrong_answer);
+        cardViewCorrectAnswer = findViewById(R.id.wrapper_correct_answer);
 
-        ratingBar = (RatingBar) findViewById(R.id.rating_bar);
+        ratingBar = findViewById(R.id.rating_bar);
 
-        textViewTimer = (TextView) findViewById(R.id.text_view_timer);
+        textViewTimer = findViewById(R.id.text_view_timer);
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import com.renvevan.theenglish.R
 import com.renvevan.theenglish.ui._core.dialog._core.BaseDialogFragment
 import com.renvevan.theenglish.ui._core.fragment.BaseFragment
+import com.renvevan.theenglish.ui.game.GameFragment
 
 /**
  * Shows the final score with play-again and quit buttons; neither back press nor an outside tap
@@ -51,7 +52,7 @@ class CongratulationsDialogFragment : BaseDialogFragment() {
         // close.
         buttonPlayAgain.setOnClickListener {
             (parentFragment as? BaseFragment)?.onActivityResult(
-                104,
+                GameFragment.RC_CONGRATULATIONS_DIALOG,
                 Activity.RESULT_OK,
                 null
             )

@@ -1,6 +1,7 @@
 package com.renvevan.theenglish.ui.game.dialog
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -12,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 
 import com.renvevan.theenglish.R
 import com.renvevan.theenglish.ui._core.fragment.BaseFragment
+import com.renvevan.theenglish.ui.game.GameFragment
 
 import java.util.Locale
 
@@ -53,7 +55,7 @@ class GameOverDialogFragment : DialogFragment() {
             buttonNewGame.setOnClickListener {
                 alertDialog.dismiss()
                 (parentFragment as? BaseFragment)
-                    ?.onActivityResult(103, 0, null)
+                    ?.onActivityResult(GameFragment.RC_GAME_OVER_DIALOG, Activity.RESULT_CANCELED, null)
             }
 
             // With no attached activity, DialogFragment's default dialog is returned, without this

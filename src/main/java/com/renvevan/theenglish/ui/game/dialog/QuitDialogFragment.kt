@@ -1,6 +1,7 @@
 package com.renvevan.theenglish.ui.game.dialog
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
@@ -12,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 
 import com.renvevan.theenglish.R
 import com.renvevan.theenglish.ui._core.fragment.BaseFragment
+import com.renvevan.theenglish.ui.game.GameFragment
 
 class QuitDialogFragment : DialogFragment() {
 
@@ -34,8 +36,8 @@ class QuitDialogFragment : DialogFragment() {
             buttonNo.setOnClickListener {
                 alertDialog.dismiss()
                 (parentFragment as? BaseFragment)?.onActivityResult(
-                    102,
-                    0,
+                    GameFragment.RC_QUIT_DIALOG,
+                    Activity.RESULT_CANCELED,
                     null
                 )
             }
@@ -52,6 +54,6 @@ class QuitDialogFragment : DialogFragment() {
     // Back or a tap outside answers as "No", so the countdown held by GameFragment starts again.
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
-        (parentFragment as? BaseFragment)?.onActivityResult(102, 0, null)
+        (parentFragment as? BaseFragment)?.onActivityResult(GameFragment.RC_QUIT_DIALOG, Activity.RESULT_CANCELED, null)
     }
 }
