@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 
 import com.renvevan.theenglish.R
+import com.renvevan.theenglish.ui._core.navigator.manager.core.BaseManagerUI
 
 /**
  * Single-choice language picker that passes its result to the parent fragment.
@@ -37,7 +38,7 @@ class LanguageDialogFragment : DialogFragment() {
                         // Sent with request code 101. With no parent fragment the choice goes
                         // nowhere.
                         parentFragment?.onActivityResult(
-                            101,
+                            BaseManagerUI.TARGET_REQUEST_CODE,
                             Activity.RESULT_OK,
                             resultIntent
                         )
