@@ -38,8 +38,7 @@ class ConversationViewHolder(
         title.text = model.name
 
         // Colours cycle every three rows: positions 0, 3, 6 red; 1, 4, 7 green; 2, 5, 8 pink.
-        val k = position % 3;
-        when (k) {
+        when (position % 3) {
             // The colour is set on every bind, so a recycled view never keeps another row's
             // colour.
             0 -> wrapper.setBackgroundColor(context.resources.getColor(R.color.bg_conversation_group_item_red))
