@@ -57,7 +57,7 @@ class ConversationListenTest : AppTest() {
         launchToDashboard()
         tapDashboard(NavigationItem.CONVERSATION)
         val list = view<RecyclerView>(R.id.recycler_view)
-        assertEquals(Dialogues.Country.toList(), rows(list, R.id.title))
+        assertEquals(Dialogues.titles.toList(), rows(list, R.id.title))
         tapRow(list, position, R.id.title)
         assertTrue(screen() is ConversationDetailFragment)
     }
@@ -78,20 +78,20 @@ class ConversationListenTest : AppTest() {
         // Group 12 lists dialogue 13 alone (menu13 with conversation_l).
         val en = Dialogues.menu13.toList()
         val ar = Dialogues.conversation_l.map { it[0] }
-        assertEquals(Dialogues.Country[12], text(R.id.text_view_title))
+        assertEquals(Dialogues.titles[12], text(R.id.text_view_title))
         assertEquals(en, rows(view(R.id.recycler_view_en), R.id.text_view_value))
         assertEquals(ar, rows(view(R.id.recycler_view_ar), R.id.text_view_value))
 
         view<View>(R.id.image_view_next).performClick()
-        assertEquals(Dialogues.Country[13], text(R.id.text_view_title))
+        assertEquals(Dialogues.titles[13], text(R.id.text_view_title))
         assertEquals(Dialogues.menu14.toList(), rows(view(R.id.recycler_view_en), R.id.text_view_value))
         assertEquals(Dialogues.conversation_m[0][0], rows(view(R.id.recycler_view_ar), R.id.text_view_value)[0])
         view<View>(R.id.image_view_next).performClick()
-        assertEquals(Dialogues.Country[14], text(R.id.text_view_title))
+        assertEquals(Dialogues.titles[14], text(R.id.text_view_title))
         assertEquals(View.INVISIBLE, view<View>(R.id.image_view_next).visibility)
         view<View>(R.id.image_view_back).performClick()
         view<View>(R.id.image_view_back).performClick()
-        assertEquals(Dialogues.Country[12], text(R.id.text_view_title))
+        assertEquals(Dialogues.titles[12], text(R.id.text_view_title))
         assertEquals(View.VISIBLE, view<View>(R.id.image_view_back).visibility)
 
         val arabicCard = view<View>(R.id.wrapper_ar)

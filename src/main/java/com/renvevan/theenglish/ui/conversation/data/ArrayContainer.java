@@ -2,7 +2,7 @@ package com.renvevan.theenglish.ui.conversation.data;
 
 /**
  * Static text for fifteen two-speaker dialogues. Each dialogue has three parts: a title in
- * Country, an English array menuN with one spoken line per element, and a String[][] of Arabic
+ * titles, an English array menuN with one spoken line per element, and a String[][] of Arabic
  * lines. In that table, element i holds the translation of English line i. None of these fields is
  * final, so any caller can replace the arrays or write into them, and every reader shares the same
  * instances.
@@ -10,14 +10,14 @@ package com.renvevan.theenglish.ui.conversation.data;
 public class ArrayContainer {
 
   /**
-   * One title per dialogue, in dialogue order. Country[0] titles the first dialogue (menu1 with
-   * conversation) and Country[14] titles the fifteenth (menu15 with conversation_n). Each title is
+   * One title per dialogue, in dialogue order. titles[0] titles the first dialogue (menu1 with
+   * conversation) and titles[14] titles the fifteenth (menu15 with conversation_n). Each title is
    * the Arabic text, a "\n", then the English text, so splitting on the newline gives exactly two
    * parts. The padding spaces around both parts differ from entry to entry, so trim before
    * comparing or measuring. Adding or removing a title only makes sense together with a whole
    * dialogue, or every later index shifts.
    */
-  public static String[] Country = {
+  public static String[] titles = {
       "من أي بلد أنت؟\nWhere are you from ? ",
       " السؤال عن الطريق والالتجاه\nAsk Directions ",
       "  أنا طالب \nI'm a student ",
@@ -1081,7 +1081,7 @@ public class ArrayContainer {
 
   /**
    * Arabic lines of the fifteenth and last dialogue, paired by position with menu15 and titled by
-   * Country[14].
+   * titles[14].
    */
   public static String[] conn_1 = {
       "ريما:  مرحبا؟"};

@@ -61,13 +61,13 @@ class ConversationDetailFragment : BaseFragment(), IConversationDetailView {
     }
 
     override fun updateData(
-        listenEn: List<ConversationItem>,
-        listenAr: List<ConversationItem>,
+        itemsEn: List<ConversationItem>,
+        itemsAr: List<ConversationItem>,
         name: String
     ) {
         requireView().findViewById<TextView>(R.id.text_view_title).text = name
-        updateListenEn(listenEn)
-        updateListenAr(listenAr)
+        updateItemsEn(itemsEn)
+        updateItemsAr(itemsAr)
     }
 
     override fun configureNavigation(position: Int, size: Int) {
@@ -81,7 +81,7 @@ class ConversationDetailFragment : BaseFragment(), IConversationDetailView {
         requireView().findViewById<ImageView>(R.id.image_view_play).setImageResource(icon)
     }
 
-    private fun updateListenEn(listenEn: List<ConversationItem>) {
+    private fun updateItemsEn(itemsEn: List<ConversationItem>) {
         // The adapter is built on the first update only; later updates replace its items, keeping
         // the RecyclerView's adapter and layout manager.
         if (adapterEn == null) {
@@ -99,16 +99,16 @@ class ConversationDetailFragment : BaseFragment(), IConversationDetailView {
                                 speechRate = 0.8f
                             )
                         }
-                    }, listenEn
+                    }, itemsEn
                 )
                 this.adapter = adapterEn
             }
         } else {
-            adapterEn?.updateItems(listenEn)
+            adapterEn?.updateItems(itemsEn)
         }
     }
 
-    private fun updateListenAr(listenAr: List<ConversationItem>) {
+    private fun updateItemsAr(itemsAr: List<ConversationItem>) {
         if (adapterAr == null) {
             requireView().findViewById<RecyclerView>(R.id.recycler_view_ar).run {
                 this.layoutManager = LinearLayoutManager(contentActivity)
@@ -122,12 +122,12 @@ class ConversationDetailFragment : BaseFragment(), IConversationDetailView {
                                 speechRate = 0.5f
                             )
                         }
-                    }, listenAr
+                    }, itemsAr
                 )
                 this.adapter = adapterAr
             }
         } else {
-            adapterAr?.updateItems(listenAr)
+            adapterAr?.updateItems(itemsAr)
         }
     }
 

@@ -15,12 +15,12 @@ import com.renvevan.theenglish.ui.conversation.model.ConversationItem
 class ConversationDetailPresenter(override val view: IConversationDetailView) : IConversationDetailPresenter {
 
     /**
-     * Filled by init in Country order; index i holds the group built for Country[i].
+     * Filled by init in titles order; index i holds the group built for titles[i].
      */
-    private val listenGroupList = mutableListOf<ConversationGroup>()
+    private val conversationGroupList = mutableListOf<ConversationGroup>()
     private var size: Int = 0
     /**
-     * Index into listenGroupList of the group being shown. It is set by init and moved by
+     * Index into conversationGroupList of the group being shown. It is set by init and moved by
      * onNextClicked and onBackClicked.
      */
     private var position: Int = 0
@@ -44,13 +44,13 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
         this.position = position
         ttsManager = TtsManager(context)
         //region conversation data
-        for (i in ArrayContainer.Country.indices) {
+        for (i in ArrayContainer.titles.indices) {
             // A fresh list per group.
-            val listenList = mutableListOf<Conversation>()
+            val conversations = mutableListOf<Conversation>()
             // The group for index i is chosen by a when on the index itself, not by any data, so
-            // Country and the menu arrays must stay in step. Group i takes its own menu alone,
+            // titles and the menu arrays must stay in step. Group i takes its own menu alone,
             // menu(i+1). An index with no branch (15 or above) matches nothing and leaves
-            // listenList empty.
+            // conversations empty.
             when (i) {
                 0 -> for (j in ArrayContainer.menu1.indices) {
                     // Only column 0 of each row is read, as the text paired with menu1[j]. The
@@ -58,161 +58,161 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
                     // rows as menu1 has entries, and every row used must be non-empty, or the
                     // array access throws. The same holds for every menu and conversation pair
                     // below.
-                    val AR = ArrayContainer.conversation[j][0]
-                    val EN = Conversation().apply {
-                        valueAr = AR
+                    val arabicLine = ArrayContainer.conversation[j][0]
+                    val conversation = Conversation().apply {
+                        valueAr = arabicLine
                         valueEn = ArrayContainer.menu1[j]
                     }
-                    listenList.add(EN)
+                    conversations.add(conversation)
 
                 }
                 1 -> for (j in ArrayContainer.menu2.indices) {
-                    val AR = ArrayContainer.conversation_a[j][0]
-                    val EN = Conversation().apply {
-                        valueAr = AR
+                    val arabicLine = ArrayContainer.conversation_a[j][0]
+                    val conversation = Conversation().apply {
+                        valueAr = arabicLine
                         valueEn =  ArrayContainer.menu2[j]
                     }
-                    listenList.add(EN)
+                    conversations.add(conversation)
                 }
                 // Each menuN pairs with one conversation array by letter, from menu3 with
                 // conversation_b up to menu15 with conversation_n.
                 2 ->{
                     for (j in ArrayContainer.menu3.indices) {
-                        val AR = ArrayContainer.conversation_b[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
+                        val arabicLine = ArrayContainer.conversation_b[j][0]
+                        val conversation = Conversation().apply {
+                            valueAr = arabicLine
                             valueEn = ArrayContainer.menu3[j]
                         }
-                        listenList.add(EN)
+                        conversations.add(conversation)
                     }
                 }
                 3 ->{
                     for (j in ArrayContainer.menu4.indices) {
-                        val AR = ArrayContainer.conversation_c[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
+                        val arabicLine = ArrayContainer.conversation_c[j][0]
+                        val conversation = Conversation().apply {
+                            valueAr = arabicLine
                             valueEn = ArrayContainer.menu4[j]
                         }
-                        listenList.add(EN)
+                        conversations.add(conversation)
                     }
                 }
                 4 ->{
                     for (j in ArrayContainer.menu5.indices) {
-                        val AR = ArrayContainer.conversation_d[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
+                        val arabicLine = ArrayContainer.conversation_d[j][0]
+                        val conversation = Conversation().apply {
+                            valueAr = arabicLine
                             valueEn =  ArrayContainer.menu5[j]
                         }
-                        listenList.add(EN)
+                        conversations.add(conversation)
                     }
                 }
                 5 ->{
                     for (j in ArrayContainer.menu6.indices) {
-                        val AR = ArrayContainer.conversation_e[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
+                        val arabicLine = ArrayContainer.conversation_e[j][0]
+                        val conversation = Conversation().apply {
+                            valueAr = arabicLine
                             valueEn =  ArrayContainer.menu6[j]
                         }
-                        listenList.add(EN)
+                        conversations.add(conversation)
                     }
                 }
                 6 ->{
                     for (j in ArrayContainer.menu7.indices) {
-                        val AR = ArrayContainer.conversation_f[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
+                        val arabicLine = ArrayContainer.conversation_f[j][0]
+                        val conversation = Conversation().apply {
+                            valueAr = arabicLine
                             valueEn =  ArrayContainer.menu7[j]
                         }
-                        listenList.add(EN)
+                        conversations.add(conversation)
                     }
                 }
                 7 ->{
                     for (j in ArrayContainer.menu8.indices) {
-                        val AR = ArrayContainer.conversation_g[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
+                        val arabicLine = ArrayContainer.conversation_g[j][0]
+                        val conversation = Conversation().apply {
+                            valueAr = arabicLine
                             valueEn =  ArrayContainer.menu8[j]
                         }
-                        listenList.add(EN)
+                        conversations.add(conversation)
                     }
                 }
                 8 ->{
                     for (j in ArrayContainer.menu9.indices) {
-                        val AR = ArrayContainer.conversation_h[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
+                        val arabicLine = ArrayContainer.conversation_h[j][0]
+                        val conversation = Conversation().apply {
+                            valueAr = arabicLine
                             valueEn =  ArrayContainer.menu9[j]
                         }
-                        listenList.add(EN)
+                        conversations.add(conversation)
                     }
                 }
                 9 ->{
                     for (j in ArrayContainer.menu10.indices) {
-                        val AR = ArrayContainer.conversation_i[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
+                        val arabicLine = ArrayContainer.conversation_i[j][0]
+                        val conversation = Conversation().apply {
+                            valueAr = arabicLine
                             valueEn =  ArrayContainer.menu10[j]
                         }
-                        listenList.add(EN)
+                        conversations.add(conversation)
                     }
                 }
                 10 ->{
                     for (j in ArrayContainer.menu11.indices) {
-                        val AR = ArrayContainer.conversation_j[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
+                        val arabicLine = ArrayContainer.conversation_j[j][0]
+                        val conversation = Conversation().apply {
+                            valueAr = arabicLine
                             valueEn =  ArrayContainer.menu11[j]
                         }
-                        listenList.add(EN)
+                        conversations.add(conversation)
                     }
                 }
                 11 ->{
                     for (j in ArrayContainer.menu12.indices) {
-                        val AR = ArrayContainer.conversation_k[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
+                        val arabicLine = ArrayContainer.conversation_k[j][0]
+                        val conversation = Conversation().apply {
+                            valueAr = arabicLine
                             valueEn =  ArrayContainer.menu12[j]
                         }
-                        listenList.add(EN)
+                        conversations.add(conversation)
                     }
                 }
                 12 ->{
                     for (j in ArrayContainer.menu13.indices) {
-                        val AR = ArrayContainer.conversation_l[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
+                        val arabicLine = ArrayContainer.conversation_l[j][0]
+                        val conversation = Conversation().apply {
+                            valueAr = arabicLine
                             valueEn =  ArrayContainer.menu13[j]
                         }
-                        listenList.add(EN)
+                        conversations.add(conversation)
                     }
                 }
                 13 ->{
                     for (j in ArrayContainer.menu14.indices) {
-                        val AR = ArrayContainer.conversation_m[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
+                        val arabicLine = ArrayContainer.conversation_m[j][0]
+                        val conversation = Conversation().apply {
+                            valueAr = arabicLine
                             valueEn =  ArrayContainer.menu14[j]
                         }
-                        listenList.add(EN)
+                        conversations.add(conversation)
                     }
                 }
                 // The last branch: group 14 holds the menu15 entries, paired with conversation_n.
                 14 ->
                     for (j in ArrayContainer.menu15.indices) {
-                        val AR = ArrayContainer.conversation_n[j][0]
-                        val EN = Conversation().apply {
-                            valueAr = AR
+                        val arabicLine = ArrayContainer.conversation_n[j][0]
+                        val conversation = Conversation().apply {
+                            valueAr = arabicLine
                             valueEn =  ArrayContainer.menu15[j]
                         }
-                        listenList.add(EN)
+                        conversations.add(conversation)
                     }
             }//end conversation data when
-            // The group takes its name from Country[i], the same index that chose the branch.
-            val group = ConversationGroup(listenList, ArrayContainer.Country[i])
-            listenGroupList.add(group)
-            // After each append, size equals listenGroupList.size. It is the number of groups, not
+            // The group takes its name from titles[i], the same index that chose the branch.
+            val group = ConversationGroup(conversations, ArrayContainer.titles[i])
+            conversationGroupList.add(group)
+            // After each append, size equals conversationGroupList.size. It is the number of groups, not
             // the highest index.
-            size = listenGroupList.size
+            size = conversationGroupList.size
             // This runs inside the loop, so the view is told the count once per group while it
             // grows. With 15 countries it sees sizes 1, 2, and so on up to 15; only the last call
             // carries the full count. Every call passes the same starting position given to init.
@@ -227,15 +227,15 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
 
     override fun prepareData() {
         // Reads the group at position, so position must index an existing group when this runs.
-        val item = listenGroupList[position].listenList
+        val conversations = conversationGroupList[position].conversations
         // Two lists are built from one source in the same order, so index j in the English list
         // and index j in the second list refer to the same Conversation. The group name is passed
         // alongside them.
-        view.updateData(item.map{ it ->
+        view.updateData(conversations.map{ it ->
             ConversationItem(it.valueEn)
-        }.toMutableList(), item.map{ it ->
+        }.toMutableList(), conversations.map{ it ->
             ConversationItem(it.valueAr)
-        }.toMutableList(),listenGroupList[position].name)
+        }.toMutableList(),conversationGroupList[position].name)
     }
 
     override fun onNextClicked() {
@@ -273,7 +273,7 @@ class ConversationDetailPresenter(override val view: IConversationDetailView) : 
             isPlayingTts = true
             view.updatePlayButton(R.drawable.ic_pause_circle_filled_black_24dp)
             // Only the English text of each entry is queued; valueAr is never spoken here.
-            val items = listenGroupList[position].listenList.map {
+            val items = conversationGroupList[position].conversations.map {
                 ConversationItem(it.valueEn)
             }
             // Speaks the items one after another, each started when the previous one is done

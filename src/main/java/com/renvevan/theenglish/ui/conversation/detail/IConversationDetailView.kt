@@ -8,8 +8,8 @@ import com.renvevan.theenglish.ui.conversation.model.ConversationItem
 interface IConversationDetailView : IView {
 
     fun updateData(
-        listenEn: List<ConversationItem>,
-        listenAr: List<ConversationItem>,
+        itemsEn: List<ConversationItem>,
+        itemsAr: List<ConversationItem>,
         name: String
     )
 

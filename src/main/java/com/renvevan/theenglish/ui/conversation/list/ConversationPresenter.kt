@@ -11,7 +11,7 @@ import com.renvevan.theenglish.ui.conversation.model.ConversationGroup
 class ConversationPresenter(override val view: IConversationView): IConversationPresenter {
 
     /**
-     * Builds one ConversationGroup per entry of ArrayContainer.Country and pushes the finished
+     * Builds one ConversationGroup per entry of ArrayContainer.titles and pushes the finished
      * list to the view. Calling it again builds and sends a new list; nothing is cached between
      * calls.
      */
@@ -19,16 +19,16 @@ class ConversationPresenter(override val view: IConversationView): IConversation
         // Everything between this call and hideProgressDialog runs synchronously on the calling
         // thread. The dialog stays up only for the time this loop takes.
         view.showProgressDialog()
-        // Filled in Country order and passed whole to the view at the end; it is never modified
+        // Filled in titles order and passed whole to the view at the end; it is never modified
         // after that call.
         val conversationGroupList =ArrayList<ConversationGroup>()
         //is creating different lists of items
-        for (i in ArrayContainer.Country.indices) {
-            // A fresh list for each Country index. Items are appended menu by menu in the order
+        for (i in ArrayContainer.titles.indices) {
+            // A fresh list for each titles index. Items are appended menu by menu in the order
             // the blocks appear, and in index order within each menu.
             val conversationItems = ArrayList<Conversation>()
-            // There is no else branch. A Country index above 14 matches nothing but still gets a
-            // group, with an empty item list. If Country has fewer than 15 entries, the higher
+            // There is no else branch. A titles index above 14 matches nothing but still gets a
+            // group, with an empty item list. If titles has fewer than 15 entries, the higher
             // branches never run.
             when(i){
                 0 ->{
@@ -38,14 +38,14 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                                 // entries, and each row needs at least one element. Otherwise the
                                 // index read throws and no group list reaches the view. Only the
                                 // first element of each row is used.
-                                val contenten = ArrayContainer.conversation[j][0]
+                                val arabicLine = ArrayContainer.conversation[j][0]
                                 conversationItems.add(
                                     Conversation().apply {
                                         // The two arrays are matched by position only. Reordering,
                                         // inserting or removing an entry in one without the other
                                         // shifts every later pairing in this group.
                                         valueEn = ArrayContainer.menu1[j]
-                                        valueAr = contenten
+                                        valueAr = arabicLine
 
                                     }
                                 )
@@ -57,11 +57,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                 // conversation.
                 1 ->{
                             for (j in ArrayContainer.menu2.indices) {
-                                val contenten = ArrayContainer.conversation_a[j][0]
+                                val arabicLine = ArrayContainer.conversation_a[j][0]
                                 conversationItems.add(
                                     Conversation().apply {
                                         valueEn = ArrayContainer.menu2[j]
-                                        valueAr = contenten
+                                        valueAr = arabicLine
 
                                     }
                                 )
@@ -73,11 +73,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                 // paired with its conversation array.
                 2 ->{
                     for (j in ArrayContainer.menu3.indices) {
-                        val contenten = ArrayContainer.conversation_b[j][0]
+                        val arabicLine = ArrayContainer.conversation_b[j][0]
                         conversationItems.add(
                             Conversation().apply {
                                 valueEn = ArrayContainer.menu3[j]
-                                valueAr = contenten
+                                valueAr = arabicLine
 
                             }
                         )
@@ -88,11 +88,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                 3 ->{
 
                     for (j in ArrayContainer.menu4.indices) {
-                        val contenten = ArrayContainer.conversation_c[j][0]
+                        val arabicLine = ArrayContainer.conversation_c[j][0]
                         conversationItems.add(
                             Conversation().apply {
                                 valueEn = ArrayContainer.menu4[j]
-                                valueAr = contenten
+                                valueAr = arabicLine
 
                             }
                         )
@@ -102,11 +102,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
 
 
                     for (j in ArrayContainer.menu5.indices) {
-                        val contenten = ArrayContainer.conversation_d[j][0]
+                        val arabicLine = ArrayContainer.conversation_d[j][0]
                         conversationItems.add(
                             Conversation().apply {
                                 valueEn = ArrayContainer.menu5[j]
-                                valueAr = contenten
+                                valueAr = arabicLine
 
                             }
                         )
@@ -116,11 +116,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
 
 
                     for (j in ArrayContainer.menu6.indices) {
-                        val contenten = ArrayContainer.conversation_e[j][0]
+                        val arabicLine = ArrayContainer.conversation_e[j][0]
                         conversationItems.add(
                             Conversation().apply {
                                 valueEn = ArrayContainer.menu6[j]
-                                valueAr = contenten
+                                valueAr = arabicLine
 
                             }
                         )
@@ -129,11 +129,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                 6 ->{
 
                     for (j in ArrayContainer.menu7.indices) {
-                        val contenten = ArrayContainer.conversation_f[j][0]
+                        val arabicLine = ArrayContainer.conversation_f[j][0]
                         conversationItems.add(
                             Conversation().apply {
                                 valueEn = ArrayContainer.menu7[j]
-                                valueAr = contenten
+                                valueAr = arabicLine
 
                             }
                         )
@@ -142,11 +142,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                 7 ->{
                     for (j in ArrayContainer.menu8.indices) {
 
-                        val contenten = ArrayContainer.conversation_g[j][0]
+                        val arabicLine = ArrayContainer.conversation_g[j][0]
                         conversationItems.add(
                             Conversation().apply {
                                 valueEn = ArrayContainer.menu8[j]
-                                valueAr = contenten
+                                valueAr = arabicLine
 
                             }
                         )
@@ -155,11 +155,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                 8 ->{
                     for (j in ArrayContainer.menu9.indices) {
 
-                        val contenten = ArrayContainer.conversation_h[j][0]
+                        val arabicLine = ArrayContainer.conversation_h[j][0]
                         conversationItems.add(
                             Conversation().apply {
                                 valueEn = ArrayContainer.menu9[j]
-                                valueAr = contenten
+                                valueAr = arabicLine
 
                             }
                         )
@@ -169,11 +169,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
 
                     for (j in ArrayContainer.menu10.indices) {
 
-                        val contenten = ArrayContainer.conversation_i[j][0]
+                        val arabicLine = ArrayContainer.conversation_i[j][0]
                         conversationItems.add(
                             Conversation().apply {
                                 valueEn = ArrayContainer.menu10[j]
-                                valueAr = contenten
+                                valueAr = arabicLine
 
                             }
                         )
@@ -182,11 +182,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                 10 ->{
                     for (j in ArrayContainer.menu11.indices) {
 
-                        val contenten = ArrayContainer.conversation_j[j][0]
+                        val arabicLine = ArrayContainer.conversation_j[j][0]
                         conversationItems.add(
                             Conversation().apply {
                                 valueEn = ArrayContainer.menu11[j]
-                                valueAr = contenten
+                                valueAr = arabicLine
 
                             }
                         )
@@ -195,11 +195,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                 11 ->{
                     for (j in ArrayContainer.menu12.indices) {
 
-                        val contenten = ArrayContainer.conversation_k[j][0]
+                        val arabicLine = ArrayContainer.conversation_k[j][0]
                         conversationItems.add(
                             Conversation().apply {
                                 valueEn = ArrayContainer.menu12[j]
-                                valueAr = contenten
+                                valueAr = arabicLine
 
                             }
                         )
@@ -208,11 +208,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                 12 ->{
                     for (j in ArrayContainer.menu13.indices) {
 
-                        val contenten = ArrayContainer.conversation_l[j][0]
+                        val arabicLine = ArrayContainer.conversation_l[j][0]
                         conversationItems.add(
                             Conversation().apply {
                                 valueEn = ArrayContainer.menu13[j]
-                                valueAr = contenten
+                                valueAr = arabicLine
 
                             }
                         )
@@ -221,11 +221,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                 13 ->{
                     for (j in ArrayContainer.menu14.indices) {
 
-                        val contenten = ArrayContainer.conversation_m[j][0]
+                        val arabicLine = ArrayContainer.conversation_m[j][0]
                         conversationItems.add(
                             Conversation().apply {
                                 valueEn = ArrayContainer.menu14[j]
-                                valueAr = contenten
+                                valueAr = arabicLine
 
                             }
                         )
@@ -233,11 +233,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
                 }
                 14 ->{
                     for (j in ArrayContainer.menu15.indices) {
-                        val contenten = ArrayContainer.conversation_n[j][0]
+                        val arabicLine = ArrayContainer.conversation_n[j][0]
                         conversationItems.add(
                             Conversation().apply {
                                 valueEn = ArrayContainer.menu15[j]
-                                valueAr = contenten
+                                valueAr = arabicLine
 
                             }
                         )
@@ -246,11 +246,11 @@ class ConversationPresenter(override val view: IConversationView): IConversation
 
             }
 
-            // The group takes the Country entry at the same index as the branch that filled its
-            // items. Reordering Country without reordering these branches gives each title another
+            // The group takes the titles entry at the same index as the branch that filled its
+            // items. Reordering titles without reordering these branches gives each title another
             // group's items.
-            val conversationGroup = ConversationGroup(conversationItems, ArrayContainer.Country[i])
-            // Groups are added in Country index order, one per index, including any with an empty
+            val conversationGroup = ConversationGroup(conversationItems, ArrayContainer.titles[i])
+            // Groups are added in titles index order, one per index, including any with an empty
             // item list.
             conversationGroupList.add(conversationGroup)
         }
