@@ -31,15 +31,10 @@ class QuitDialogFragment : DialogFragment() {
                 .setCancelable(true)
                 .create()
 
-            // Closing with "No" also sends request code 102 with result 0 to a BaseFragment
-            // parent.
+            // Closing with "No" cancels the dialog, so onCancel sends request code 102 with
+            // result 0 to a BaseFragment parent.
             buttonNo.setOnClickListener {
-                alertDialog.dismiss()
-                (parentFragment as? BaseFragment)?.onActivityResult(
-                    GameFragment.RC_QUIT_DIALOG,
-                    Activity.RESULT_CANCELED,
-                    null
-                )
+                alertDialog.cancel()
             }
 
             // Only this button asks the parent's callback to handle back navigation.
@@ -51,7 +46,7 @@ class QuitDialogFragment : DialogFragment() {
             alertDialog
         } ?: super.onCreateDialog(savedInstanceState)
 
-    // Back or a tap outside answers as "No", so the countdown held by GameFragment starts again.
+    // "No", back or a tap outside all end here, so the countdown held by GameFragment starts again.
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         (parentFragment as? BaseFragment)?.onActivityResult(GameFragment.RC_QUIT_DIALOG, Activity.RESULT_CANCELED, null)
