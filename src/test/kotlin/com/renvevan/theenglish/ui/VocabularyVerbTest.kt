@@ -107,13 +107,25 @@ class VocabularyVerbTest : AppTest() {
         assertTrue(ShadowToast.shownToastCount() > 0)
     }
 
-    /** From a pager whose first word is done, a swipe to word 5: once it is spoken, the pager moves on to word 6. */
+    /**
+     * From a pager whose first word is done, a swipe to word 5 in the pause drops the pending move to word 1: once word 5 is
+     * spoken, the pager moves on to word 6. Once word 6 is done, a swipe back to word 4 leads on to word 5 alone.
+     */
     private fun swipeLeadsOnFromTheSwipedWord() {
         val pager = view<ViewPager>(R.id.view_pager)
+        val pages = mutableListOf<Int>()
+        pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) { pages += position }
+        })
         pager.currentItem = 5
         idle()
         idle(3000)
         assertEquals(6, pager.currentItem)
+        idle()
+        pager.currentItem = 4
+        idle()
+        idle(3000)
+        assertEquals(listOf(5, 6, 4, 5), pages)
     }
 
     /** Share asks for the permission first; once granted, a chooser sends a PNG of the screen through the FileProvider. */

@@ -45,6 +45,7 @@ public class VerbDetailFragment
     private TextView textViewTitle;
     private int categoryId;
     private GoogleAdManager googleAdManager;
+    private Runnable pendingMove;
 
     @Override
     public int getContentView() {
@@ -105,9 +106,10 @@ public class VerbDetailFragment
             }
 
             // Every page change speaks the new verb and syncs the heart icon. This includes
-            // changes made by updateViewPager.
+            // changes made by updateViewPager. A move still pending from the page before is dropped.
             @Override
             public void onPageSelected(int position) {
+                viewPager.removeCallbacks(pendingMove);
                 Verb verb = adapter.getItem(position);
                 ((IVerbDetailPresenter) presenter).ttsSpeak(verb);
                 updateFavouriteIcon(verb.isFavourite());
@@ -203,11 +205,11 @@ public class VerbDetailFragment
     /**
      * The pager moves to the given position after a 3000 ms pause, with a swipe animation. The
      * resulting onPageSelected speaks that item. A move still pending once the pager screen is
-     * left (paused) is dropped.
+     * left (paused), or once the page has changed, is dropped.
      */
     @Override
     public void updateViewPager(int position) {
-        viewPager.getHandler().postDelayed(() -> {
+        viewPager.getHandler().postDelayed(pendingMove = () -> {
                 if (isResumed())
                     viewPager.setCurrentItem(position, true);
             },

@@ -48,6 +48,7 @@ public class VocabularyDetailFragment
     private RipplePulseLayout ripplePulseLayout;
     private int categoryId;
     private GoogleAdManager googleAdManager;
+    private Runnable pendingMove;
 
     @Override
     public int getContentView() {
@@ -120,9 +121,10 @@ public class VocabularyDetailFragment
             }
 
             // Every page change speaks the new word and syncs the heart icon. This includes
-            // changes made by updateViewPager.
+            // changes made by updateViewPager. A move still pending from the page before is dropped.
             @Override
             public void onPageSelected(int position) {
+                viewPager.removeCallbacks(pendingMove);
                 Vocabulary vocabulary = adapter.getItem(position);
                 ((IVocabularyDetailPresenter) presenter).ttsSpeak(vocabulary);
                 updateFavouriteIcon(vocabulary.isFavourite());
@@ -234,8 +236,8 @@ public class VocabularyDetailFragment
     public void updateViewPager(int position) {
         // The pager moves to the given position after a 3000 ms pause, with a swipe animation. The
         // resulting onPageSelected speaks that item. A move still pending once the pager screen is
-        // left (paused) is dropped.
-        viewPager.getHandler().postDelayed(() -> {
+        // left (paused), or once the page has changed, is dropped.
+        viewPager.getHandler().postDelayed(pendingMove = () -> {
                 if (isResumed())
                     viewPager.setCurrentItem(position, true);
             },
